@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class AdReporterFactory implements Supplier {
+	public final Provider3<Context> a;
+	public final Provider3<AdExecutor> b;
+	public final Provider3<ReportConfig> c;
+	public final Provider3<ReportSink> d;
+
+	public AdReporterFactory(ReporterModule module, Provider3 provider3, ExecutorProvider executorProvider, Provider3 provider32, SinkProvider sinkProvider) {
+		this.a = provider3;
+		this.b = executorProvider;
+		this.c = provider32;
+		this.d = sinkProvider;
+	}
+
+	@Override
+	public final Object get() {
+		// Providers are queried in order: context, executor, config, sink.
+		Context context = a.get();
+		AdExecutor executor = b.get();
+		ReportConfig co = c.get();
+		ReportSink no = d.get();
+
+		// Each call builds a new reporter and binds it to the lightweight executor.
+		return new ExecutorBound<AdReporter>(new AdReporter(context, executor, co, no), ThreadPools.lightweightExecutor);
+	}
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import logging.AdLogger;
+
+public final class AdapterErrorHandler implements Transform {
+
+    public final String adapterName;
+
+    public AdapterErrorHandler(String adapterName) {
+        this.adapterName = adapterName;
+    }
+
+    /**
+     * Turns any failure into a null result. Only the adapter name is logged, not the throwable.
+     */
+    @Override
+    public final Object apply(Object input) {
+        Throwable th = (Throwable) input;
+        String valueOf = String.valueOf(adapterName);
+        AdLogger.error(valueOf.length() != 0 ? "Error calling adapter: ".concat(valueOf) : new String("Error calling adapter: "));
+        return null;
+    }
+}

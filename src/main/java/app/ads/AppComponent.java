@@ -1,0 +1,408 @@
+package app.ads;
+
+import android.content.Context;
+
+import callbacks.AdCallbacks;
+import defaults.ParserDefaults;
+import events.AppEventListener;
+import listeners.ListenerDefaults;
+import timeouts.TimeoutDefaults;
+import timing.AdClock;
+import tracking.EventTracker;
+import ads.util.AdsHelper;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Component for one app-open ad load. Each field wraps its factory with CachedProvider.of, and the
+ * emitters, controller and session built here read these fields.
+ */
+public final class AppComponent extends AdComponentBase {
+  public final AppOpenAdComponent parent;
+  public final RewardedAdLoaderCallback config;
+  public final AdCallbacks callbacks;
+  public final AdOptions options;
+  public final Provider3 fieldProvider;
+  public final Provider3<ListenerEntry<ClickListener>> adSlotProvider;
+  public final Provider3<RequestParams> tagsProvider;
+  public final Provider3<JSONObject> viewabilityProvider;
+  public final Provider3<AdResponse> adResponseProvider;
+  public final Provider3<ResponseLoader> loaderProvider2;
+  public final Provider3<ParamsFetcher> fetchProvider;
+  public final Provider3<SignalLoader> augProvider;
+  public final Provider3<Set<ListenerEntry<ClickListener>>> signalSetProvider;
+  public final Provider3<ClickEmitter> scoreProvider;
+  public final Provider3<ForwardingListener> timeProvider;
+  public final Provider3<ListenerEntry<AdOpenedListener>> pollerProvider;
+  public final Provider3<RequestHeaders> headerProvider;
+  public final Provider3<NetworkLoader> networkProvider;
+  public final Provider3<BatchRequest> batchProvider;
+  public final Provider3<PlacementRequest> placementProvider;
+  public final Provider3<ListenerEntry<AdLoadedListener>> pairProvider;
+  public final Provider3<ListenerEntry<AdLoadedListener>> signalProvider;
+  public final Provider3<ListenerEntry<ImpressionListener>> listProvider;
+  public final Provider3<ImpressionEmitter> dispatchProvider;
+  public final Provider3<Set<ListenerEntry<AdLoadedListener>>> requestProvider3;
+  public final Provider3<AdLoadedEmitter> sessionProvider;
+  public final Provider3<AdLoadMonitor> monitorProvider;
+  public final Provider3<com.google.android.gms.internal.ads.w_2> detailProvider;
+  public final Provider3<AdOpenedEmitter> signalsProvider;
+  public final Provider3<ListenerEntry<AdClosedListener>> requestProvider;
+  public final Provider3<ListenerEntry<AdClosedListener>> queueProvider;
+  public final Provider3<AdClosedEmitter> fetcherProvider;
+  public final Provider3<FailureNotifier> cookieProvider;
+  public final Provider3<FailureEmitter> failureProvider;
+  public final Provider3<ListenerEntry<MetadataListener>> adProvider;
+  public final Provider3<com.google.android.gms.internal.ads.u_2> contentProvider;
+  public final Provider3<MetadataEmitter> requestLimitProvider;
+  public final Provider3<OpenEventAggregator> listenerProvider;
+  public final Provider3<ListenerEntry<AppEventListener>> stateProvider;
+  public final Provider3<AppEventEmitter> sessionProvider3;
+  public final Provider3<RewardEmitter> uidProvider;
+  public final Provider3<ListenerEntry<ViewabilityListener>> storageProvider;
+  public final Provider3<ViewabilityEmitter> queueProvider2;
+  public final Provider3<ListenerEntry<PaidEventListener>> eventProvider2;
+  public final Provider3<ListenerEntry<ResponseInfoListener>> signalProvider2;
+  public final Provider3<PaidEventEmitter> listenerSet;
+  public final Provider3<Set<ListenerEntry<SessionListener>>> pipelineProvider;
+  public final Provider3<SessionEmitter> signalsProvider3;
+  public final Provider3<VisibilityMonitor> queueProvider3;
+  public final Provider3<EventTracker> eventProvider;
+  public final Provider3<ShowEmitter> queueProvider4;
+  public final Provider3<AdController> parserProvider;
+  public final Provider3<ClickTracker> trackerProvider;
+  public final Provider3<ClickTrackingEmitter> networkClientProvider;
+  public final Provider3<WarmupHandler> warmupProviderHolder;
+
+  /**
+   * Fields and locals are assigned in dependency order, so each provider exists before any factory
+   * that takes it. Moving a line above its inputs will not compile, because a blank final field or
+   * local cannot be read before it is assigned.
+   */
+  public AppComponent(AppOpenAdComponent parent, RewardedAdLoaderCallback config, AdCallbacks callbacks,
+      AdOptions options) {
+    super();
+    this.parent = parent;
+    // Wires the listener sets and cached providers used by this ad request.
+    ListenerModule listenerModule = new ListenerModule(1);
+    this.config = config;
+    this.callbacks = callbacks;
+    this.options = options;
+    ExecutorModule executorModule = new ExecutorModule();
+    ConfigProvider configProvider = ConfigProvider.of(config);
+    Provider3<Context> contextProvider = parent.contextProvider;
+    CoreComponent core = parent.core;
+    SettingsProvider settingsProvider = core.settingsProvider;
+    this.fieldProvider = CachedProvider.of(new RequestContextFactory(contextProvider, configProvider, settingsProvider));
+    this.adSlotProvider = CachedProvider.of(new ClickListenerFactory(listenerModule, this.fieldProvider));
+    this.tagsProvider = CachedProvider.of(RequestParamsFactory.create(core.paramsSource));
+    this.viewabilityProvider = CachedProvider.of(new JsonConfigProvider(0, configProvider));
+    ResponseParser responseParser = ParserDefaults.responseParser;
+    this.adResponseProvider = CachedProvider.of(
+        AdResponseFactory.create(configProvider, core.deviceInfo, this.viewabilityProvider, responseParser));
+    ExecutorSupplier executor = parent.executor;
+    this.loaderProvider2 = CachedProvider.of(LoadListenerProvider.forResponse(executor, this.adResponseProvider));
+    this.fetchProvider = CachedProvider.of(BiddingProviderFactory.create(this.adResponseProvider, this.tagsProvider));
+    Provider3<AdClock> clock = core.clock;
+    Provider3<Executor> backgroundExecutor = core.executor;
+    this.augProvider = CachedProvider.of(SignalLoaderFactory.create(this.tagsProvider, this.loaderProvider2,
+        backgroundExecutor, this.fetchProvider, clock));
+    this.signalSetProvider = CachedProvider.of(
+        SignalListenerProvider.clickListeners(this.augProvider, this.viewabilityProvider));
+    // The builder counts match the calls that follow: one add and three addCollection. Every
+    // builder below keeps this pairing, so change the counts whenever an entry is added or
+    // removed.
+    SetProviderBuilder clickListeners = SetProvider.builder(1, 3);
+    clickListeners.addCollection(parent.clickListenerSet);
+    clickListeners.addCollection(parent.customClickListenerSet);
+    // The two parent sets come first. This component adds one single entry and the signal-derived
+    // set.
+    clickListeners.add(this.adSlotProvider);
+    clickListeners.addCollection(this.signalSetProvider);
+    SetProvider clickListenerSet = clickListeners.build();
+    this.scoreProvider = CachedProvider.of(new ClickEmitterFactory(clickListenerSet));
+    // timeProvider is passed to the opened, loaded, impression, closed, app-event and paid entries
+    // below, and buildSession reads it again. The same provider therefore backs all of these
+    // events.
+    this.timeProvider = CachedProvider.of(ListenerDefaults.forwardingListener);
+    this.pollerProvider = CachedProvider.of(new ListenerEntryProvider(this.timeProvider, backgroundExecutor));
+    TargetProvider targetProvider = TargetProvider.of(config);
+    JsonConfigProvider jsonConfigProvider = JsonConfigProvider.of(config);
+    Provider3<NetworkStatus> networkStatus = core.networkStatus;
+    Provider3<RequestPolicy> requestPolicy = core.requestPolicy;
+    this.headerProvider = CachedProvider.of(
+        new RequestHeadersFactory(requestPolicy, networkStatus, configProvider, jsonConfigProvider));
+    CallbackLookup callbackLookup = new CallbackLookup(4, callbacks);
+    Provider3<ScheduledExecutorService> scheduler = core.scheduler;
+    // networkProvider feeds the opened, loaded, closed, metadata and paid entries. A change to its
+    // inputs reaches every one of those sets.
+    this.networkProvider = CachedProvider.of(NetworkLoaderFactory.create(executor, scheduler, targetProvider,
+        configProvider, parent.requestSigner, this.headerProvider, callbackLookup, core.workerPool, parent.sdkInfo,
+        core.loadTracker));
+    LoadListenerProvider openedListener = LoadListenerProvider.forNetwork(this.networkProvider);
+    // batchProvider and placementProvider are always used together, in the loaded, closed,
+    // viewability and response-info entries.
+    this.batchProvider = CachedProvider.of(BatchRequestFactory.create(executor, core.adStore, core.reporter,
+        targetProvider, configProvider, core.requestPolicy));
+    this.placementProvider = CachedProvider.of(PlacementRequestFactory.create(executor, core.adStore,
+        targetProvider, configProvider, core.requestPolicy, core.eventLogger, parent.adUnitSettings));
+    this.pairProvider = CachedProvider.of(BatchListenerFactory.create(this.batchProvider, this.placementProvider));
+    this.signalProvider = CachedProvider.of(ForwardingLoadedFactory.create(this.timeProvider, core.executor));
+    this.listProvider = CachedProvider.of(ForwardingImpressionFactory.create(this.timeProvider, core.executor));
+    // One parent collection plus the forwarding impression entry.
+    SetProviderBuilder impressionListeners = SetProvider.builder(1, 1);
+    impressionListeners.addCollection(parent.impressionListenerSet);
+    impressionListeners.add(this.listProvider);
+    this.dispatchProvider = CachedProvider.of(
+        FailureListenerProvider.forImpressions(impressionListeners.build(), configProvider));
+    ImpressionListenerProvider impressionListener = ImpressionListenerProvider.forEmitter(this.dispatchProvider);
+    LoadedListenerProvider networkLoadedListener = LoadedListenerProvider.forNetwork(this.networkProvider);
+    this.requestProvider3 = CachedProvider.of(
+        LoadedListenerSetFactory.create(this.augProvider, this.viewabilityProvider));
+    // Six single entries and three collections. Parent listeners come first, then the batch,
+    // forwarding, impression and network entries, then the signal-derived set.
+    SetProviderBuilder loadedListeners = SetProvider.builder(6, 3);
+    loadedListeners.add(parent.loadedListener);
+    loadedListeners.add(parent.mediationLoadedListener);
+    loadedListeners.addCollection(parent.loadedListenerSet);
+    loadedListeners.addCollection(parent.customLoadedListenerSet);
+    loadedListeners.add(this.pairProvider);
+    loadedListeners.add(this.signalProvider);
+    loadedListeners.add(impressionListener);
+    loadedListeners.add(networkLoadedListener);
+    loadedListeners.addCollection(this.requestProvider3);
+    this.sessionProvider = CachedProvider.of(EmitterProvider.forLoadedListeners(loadedListeners.build()));
+    MonitorTimeout monitorTimeout = TimeoutDefaults.monitorTimeout;
+    // monitorProvider reports to sessionProvider, the loaded emitter. It is also reached through
+    // callbacks in the opened, viewability and paid sets.
+    this.monitorProvider = CachedProvider.of(
+        new AdLoadMonitorFactory(this.sessionProvider, configProvider, core.scheduler, monitorTimeout, 0));
+    CallbackMonitorProvider monitorListener = new CallbackMonitorProvider(callbacks, this.monitorProvider);
+    AdSettings settings = parent.settings;
+    RequestBuilderFactory requestBuilder = new RequestBuilderFactory(callbacks, executor, settings);
+    CallbackSwitch callbackSwitch = new CallbackSwitch(2, callbacks);
+    Provider3<WebViewFactory> webViewFactory = core.webViewFactory;
+    // The same mediationConfig is passed again to contentProvider below.
+    com.google.android.gms.internal.ads.h_2 mediationConfig = AdapterDefaults.mediationConfig;
+    this.detailProvider = CachedProvider.of(new com.google.android.gms.internal.ads.v_2(requestBuilder,
+        executor, webViewFactory, callbackSwitch, mediationConfig));
+    CallbackDetailProvider detailListener = new CallbackDetailProvider(callbacks, this.detailProvider);
+    // Four single entries and three collections. The monitor callback set is added as a
+    // collection.
+    SetProviderBuilder openedListeners = SetProvider.builder(4, 3);
+    openedListeners.add(parent.openedListener);
+    openedListeners.addCollection(parent.openedListenerSet);
+    openedListeners.addCollection(parent.customOpenedListenerSet);
+    openedListeners.add(this.pollerProvider);
+    openedListeners.add(openedListener);
+    openedListeners.addCollection(monitorListener);
+    openedListeners.add(detailListener);
+    this.signalsProvider = CachedProvider.of(OpenedEmitterFactory.create(openedListeners.build()));
+    this.requestProvider = CachedProvider.of(BatchClosedFactory.create(this.batchProvider, this.placementProvider));
+    this.queueProvider = CachedProvider.of(ForwardingClosedFactory.create(this.timeProvider, core.executor));
+    NetworkBoundProvider networkClosedListener = NetworkBoundProvider.forNetwork(this.networkProvider);
+    // Five single entries and two collections. All of them come from the parent, the
+    // batch/placement pair, the forwarding entry and the network.
+    SetProviderBuilder closedListeners = SetProvider.builder(5, 2);
+    closedListeners.add(parent.closedListener);
+    closedListeners.add(parent.mediationClosedListener);
+    closedListeners.addCollection(parent.closedListenerSet);
+    closedListeners.addCollection(parent.customClosedListenerSet);
+    closedListeners.add(this.requestProvider);
+    closedListeners.add(this.queueProvider);
+    closedListeners.add(networkClosedListener);
+    // fetcherProvider holds the closed emitter and is the first argument to AdController.
+    this.fetcherProvider = CachedProvider.of(ConfigProvider.forClosedListeners(closedListeners.build()));
+    this.cookieProvider = CachedProvider.of(FailureNotifierFactory.create(configProvider, core.networkStatus));
+    FailureListenerProvider failureListener = FailureListenerProvider.forNotifier(this.cookieProvider);
+    SetProviderBuilder failureListeners = SetProvider.builder(1, 1);
+    failureListeners.addCollection(parent.failureListenerSet);
+    failureListeners.add(failureListener);
+    this.failureProvider = CachedProvider.of(FailureEmitterFactory.create(failureListeners.build()));
+    this.adProvider = CachedProvider.of(new MetadataEntryFactory(listenerModule, this.fieldProvider));
+    MetadataListenerProvider networkMetadataListener = MetadataListenerProvider.forNetwork(this.networkProvider);
+    CallbackAdapter callbackAdapter = new CallbackAdapter(3, callbacks);
+    this.contentProvider = CachedProvider.of(new com.google.android.gms.internal.ads.t_2(executor,
+        callbackAdapter, configProvider, core.deviceInfo, mediationConfig));
+    ContentListenerProvider contentListener = new ContentListenerProvider(callbacks, this.contentProvider, 0);
+    ContextMetadataProvider contextMetadataListener =
+        new ContextMetadataProvider(contextProvider, core.deviceInfo, configProvider, settings);
+    // Eight single entries and three collections. Parent, network, content and context metadata
+    // listeners all feed one emitter.
+    SetProviderBuilder metadataListeners = SetProvider.builder(8, 3);
+    metadataListeners.add(parent.metadataListener);
+    metadataListeners.add(parent.videoMetadataListener);
+    metadataListeners.add(parent.nativeMetadataListener);
+    metadataListeners.addCollection(parent.metadataListenerSet);
+    metadataListeners.addCollection(parent.customMetadataListenerSet);
+    metadataListeners.addCollection(parent.mediationMetadataListenerSet);
+    metadataListeners.add(parent.adapterMetadataListener);
+    metadataListeners.add(this.adProvider);
+    metadataListeners.add(networkMetadataListener);
+    metadataListeners.add(contentListener);
+    metadataListeners.add(contextMetadataListener);
+    this.requestLimitProvider = CachedProvider.of(MetadataEmitterFactory.create(metadataListeners.build()));
+    this.listenerProvider = CachedProvider.of(OpenEventProvider.forEmitter(this.signalsProvider));
+    AggregatedEventProvider aggregatedListener = AggregatedEventProvider.of(listenerModule, this.listenerProvider);
+    this.stateProvider = CachedProvider.of(ImpressionListenerProvider.forAppEvents(this.timeProvider, core.executor));
+    ListenerEntryProvider contentAppEventListener = new ListenerEntryProvider(callbacks, this.contentProvider, 2);
+    // One parent collection plus three single entries: aggregated open events, forwarding, and
+    // content app events.
+    SetProviderBuilder appEventListeners = SetProvider.builder(3, 1);
+    appEventListeners.addCollection(parent.appEventListenerSet);
+    appEventListeners.add(aggregatedListener);
+    appEventListeners.add(this.stateProvider);
+    appEventListeners.add(contentAppEventListener);
+    this.sessionProvider3 = CachedProvider.of(AppEventEmitterFactory.create(appEventListeners.build()));
+    // Rewards come only from the parent set; this component adds no reward entry of its own.
+    SetProviderBuilder rewardListeners = SetProvider.builder(0, 1);
+    rewardListeners.addCollection(parent.rewardListenerSet);
+    SetProvider rewardListenerSet = rewardListeners.build();
+    this.uidProvider = CachedProvider.of(new RewardEmitterFactory(rewardListenerSet));
+    this.storageProvider = CachedProvider.of(BatchViewabilityFactory.create(this.batchProvider, this.placementProvider));
+    MonitorLookup monitorViewabilityListener = new MonitorLookup(callbacks, this.monitorProvider, 1);
+    SetProviderBuilder viewabilityListeners = SetProvider.builder(1, 1);
+    viewabilityListeners.add(this.storageProvider);
+    viewabilityListeners.addCollection(monitorViewabilityListener);
+    this.queueProvider2 = CachedProvider.of(CallbackAdapter.viewabilityEmitter(viewabilityListeners.build()));
+    this.eventProvider2 = CachedProvider.of(CallbackMonitorProvider.paidListener(this.timeProvider, core.executor));
+    PaidListenerProvider networkPaidListener = PaidListenerProvider.forNetwork(this.networkProvider);
+    MonitorAccessor monitorPaidListener = new MonitorAccessor(callbacks, this.monitorProvider, 2);
+    // Two collections and two single entries. The result is wrapped by PaidEventSetProvider before
+    // it is combined with the response-info set.
+    SetProviderBuilder paidListeners = SetProvider.builder(2, 2);
+    paidListeners.addCollection(parent.paidEventListenerSet);
+    paidListeners.add(this.eventProvider2);
+    paidListeners.add(networkPaidListener);
+    paidListeners.addCollection(monitorPaidListener);
+    PaidEventSetProvider paidEventSet = PaidEventSetProvider.of(paidListeners.build());
+    this.signalProvider2 = CachedProvider.of(
+        CallbackDetailProvider.responseInfoListener(this.batchProvider, this.placementProvider));
+    // Holds only the batch/placement response-info entry and takes no parent listeners.
+    SetProviderBuilder responseInfoListeners = SetProvider.builder(1, 0);
+    responseInfoListeners.add(this.signalProvider2);
+    this.listenerSet = CachedProvider.of(PaidEventEmitterFactory.create(paidEventSet, responseInfoListeners.build()));
+    this.pipelineProvider = CachedProvider.of(new SessionListenerSetFactory(this.augProvider, this.viewabilityProvider));
+    SetProviderBuilder sessionListeners = SetProvider.builder(0, 2);
+    sessionListeners.addCollection(parent.sessionListenerSet);
+    sessionListeners.addCollection(this.pipelineProvider);
+    this.signalsProvider3 = CachedProvider.of(
+        SessionEmitterFactory.create(contextProvider, sessionListeners.build(), configProvider));
+    this.queueProvider3 = CachedProvider.of(
+        new VisibilityMonitorFactory(contextProvider, core.deviceInfo, configProvider, core.webViewSettings));
+    this.eventProvider = CachedProvider.of(
+        new SignalListenerProvider(executorModule, contextProvider, this.queueProvider3));
+    ShowListenerProvider showListener = new ShowListenerProvider(callbacks, core.executor);
+    SetProviderBuilder showListeners = SetProvider.builder(1, 1);
+    showListeners.addCollection(parent.showListenerSet);
+    showListeners.add(showListener);
+    SetProvider showListenerSet = showListeners.build();
+    this.queueProvider4 = CachedProvider.of(new EmitterProvider(1, showListenerSet));
+    // AdController receives the closed, opened, app-event, session and show emitters, plus the
+    // signal loader, tracker, click emitter and visibility monitor. It must therefore come after
+    // all of them.
+    this.parserProvider = CachedProvider.of(AdControllerFactory.create(this.fetcherProvider,
+        this.signalsProvider,
+        parent.lifecycleSource,
+        this.sessionProvider3,
+        parent.lifecycleTracker,
+        core.executor,
+        this.signalsProvider3,
+        this.augProvider,
+        this.eventProvider,
+        this.scoreProvider,
+        this.queueProvider3,
+        core.workerPool,
+        this.queueProvider4,
+        core.requestPolicy,
+        core.networkStatus,
+        core.reporter,
+        core.eventLogger));
+    // trackerProvider wraps the click emitter. networkClientProvider is built from a set that
+    // holds only that tracker entry, and WarmupProvider pairs it with the app-event emitter.
+    this.trackerProvider = CachedProvider.of(new TrackerProvider(1, this.scoreProvider));
+    OpenEventProvider trackerListener = new OpenEventProvider(1, this.trackerProvider);
+    SetProviderBuilder trackingListeners = SetProvider.builder(0, 1);
+    trackingListeners.addCollection(trackerListener);
+    SetProvider trackingListenerSet = trackingListeners.build();
+    this.networkClientProvider = CachedProvider.of(new TrackerProvider(0, trackingListenerSet));
+    this.warmupProviderHolder = CachedProvider.of(
+        new WarmupProvider(this.sessionProvider3, this.networkClientProvider, 1));
+  }
+
+  @Override
+  public final AdClosedEmitter getClosedEmitter() {
+    throw null;
+  }
+
+  @Override
+  public final FailureEmitter getFailureEmitter() {
+    throw null;
+  }
+
+  @Override
+  public final AdLoadedEmitter getLoadedEmitter() {
+    // The loaded emitter is the field named sessionProvider.
+    return sessionProvider.get();
+  }
+
+  @Override
+  public final WarmupHandler getWarmupHandler() {
+    return warmupProviderHolder.get();
+  }
+
+  public final AdController getController() {
+    return parserProvider.get();
+  }
+
+  /**
+   * Builds a new AdSession on every call. Emitters and the forwarding listener come from the
+   * providers; request data comes from the config passed to the constructor.
+   */
+  @Override
+  public final AdSession buildSession() {
+    RewardedAdLoaderCallback loaderConfig = this.config;
+    // This target comes from TargetProvider.resolve. The reporting target below is read directly
+    // from config.target.
+    RequestTarget target = TargetProvider.resolve(loaderConfig);
+    // adRequest is read from the config twice: once for sessionConfig and once for AdUnitInfo.
+    AdRequest adRequest = (AdRequest) loaderConfig.adRequest;
+    // Only adRequest, adUnitId, the config target and signalStore pass through
+    // checkProvidesNonNull; adListener does not.
+    AdsHelper.checkProvidesNonNull(adRequest);
+    ClickEmitter clickEmitter = this.scoreProvider.get();
+    MetadataEmitter metadataEmitter = this.requestLimitProvider.get();
+    AppOpenAdComponent component = this.parent;
+    AppInfo appInfo = component.environment.appInfo;
+    AdRequest unitRequest = (AdRequest) loaderConfig.adRequest;
+    AdsHelper.checkProvidesNonNull(unitRequest);
+    String adUnitId = (String) loaderConfig.adUnitId;
+    AdsHelper.checkProvidesNonNull(adUnitId);
+    AdUnitCache adUnitCache = component.adUnitCache.get();
+    AdUnitInfo adUnitInfo = new AdUnitInfo(unitRequest, adUnitId, adUnitCache);
+    ForwardingListener forwardingListener = this.timeProvider.get();
+    AdSessionConfig sessionConfig = new AdSessionConfig(target, adRequest, clickEmitter, metadataEmitter, appInfo,
+        adUnitInfo, forwardingListener);
+    Context context = component.contextProvider.get();
+    AdCallbacks adCallbacks = this.callbacks;
+    AdListenerHolder adListener = (AdListenerHolder) adCallbacks.adListener;
+    // formatId comes from the options given to the constructor.
+    int formatId = this.options.formatId;
+    CoreComponent core = component.core;
+    AdReporter reporter = core.reporter.get();
+    RequestTarget requestTarget = (RequestTarget) loaderConfig.target;
+    AdsHelper.checkProvidesNonNull(requestTarget);
+    EventLogger eventLogger = core.eventLogger.get();
+    ReportingContext reportingContext = new ReportingContext(reporter, requestTarget, eventLogger);
+    SignalStore signalStore = (SignalStore) adCallbacks.signalStore;
+    AdsHelper.checkProvidesNonNull(signalStore);
+    AdSession session = new AdSession(sessionConfig,
+        context, adListener, formatId, reportingContext,
+        signalStore);
+    return session;
+  }
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public final class ComponentProvider implements Supplier {
+
+	public final int type;
+	public final Provider3 dependency0;
+	public final Provider3 dependency1;
+	public final Provider3 dependency2;
+	public final Provider3 dependency3;
+
+	@Override
+	public final Object get() {
+		switch (type) {
+			case 0: {
+				co0 restrictions = (co0) dependency0.get();
+				hj httpClient = (hj) dependency1.get();
+				JSONObject json = (JSONObject) dependency2.get();
+				String s = (String) dependency3.get();
+				// the format string decides whether this is a native ad
+				boolean isNative = "native".equals(s);
+				r5.b1_2 utilities = p5.r.z.c;
+				String s1 = r5.b1_2.J();
+				return new zc1(s1, httpClient, s, json, isNative);
+			}
+			// Any type other than 0 builds a yk0 from the four dependencies.
+			default: {
+				af client = (af) dependency0.get();
+				Context context = (Context) dependency1.get();
+				String s = (String) dependency2.get();
+				ov0 executor = (ov0) dependency3.get();
+				return new yk0(client, context, s, executor);
+			}
+		}
+	}
+
+	/**
+	 * Arguments shift by one: the first four fill dependency0 to dependency3, and the int named
+	 * dependency3 becomes type.
+	 */
+	public ComponentProvider(final Supplier type, final Supplier dependency0, final Provider3 dependency1, final Supplier dependency2, final int dependency3){
+		this.type = dependency3;
+		this.dependency0 = type;
+		this.dependency1 = dependency0;
+		this.dependency2 = dependency1;
+		this.dependency3 = dependency2;
+	}
+
+	/**
+	 * Always passes type 0, so get() takes the zc1 branch.
+	 */
+	public static ComponentProvider create(final tu type, final hp dependency0, final Provider3 dependency1, final Supplier dependency2) {
+		return new ComponentProvider(type, dependency0, dependency1, dependency2, 0);
+	}
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+public final class CompositeFutureFactory implements FutureProvider<SignalBundle> {
+    public final SignalProvider signals;
+    public final ListeningExecutor config;
+
+    public CompositeFutureFactory(SignalProvider signals, ListeningExecutor config, String tag) {
+        this.signals = signals;
+        this.config = config;
+    }
+
+    @Override
+    public final Future<SignalBundle> build() {
+        new Deferred<>();
+        // The secondary signal defaults to an already completed null future, so the combine step
+        // always gets two inputs even with the flag off.
+        SignalFuture optionalSignal = Futures.immediate(null);
+        boolean booleanValue = Settings.instance.flagValues.get(Flags.secondarySignalEnabled).booleanValue();
+        SignalProvider signals = this.signals;
+        if (booleanValue) {
+            optionalSignal = signals.loadSecondary();
+        }
+        SignalFuture primarySignal = signals.loadPrimary();
+        CombinedFuture combined = FutureUtils.combine(new Future[]{optionalSignal, primarySignal});
+        Combiner combiner = new Combiner(optionalSignal, primarySignal);
+        TaskExecutor executor = ThreadPools.defaultExecutor;
+        // The combiner runs on the default pool only after both input futures complete.
+        return new ChainedFuture<>(combined, true, executor, combiner);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface Linkable {
+
+	/**
+	 * Takes another Linkable to connect this object with.
+	 */
+	void link(Linkable link);
+}

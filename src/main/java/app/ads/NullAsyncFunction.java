@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class NullAsyncFunction implements AsyncFunction {
+    public static final NullAsyncFunction INSTANCE = new NullAsyncFunction();
+
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Futures.immediateFuture(null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.content.Context;
+
+import app.common.ApiAvailability;
+
+public final class ServicesAvailability implements AvailabilityApi {
+	@Override
+	public final ValueFuture loadEmpty() {
+		return Futures.immediateFuture(null);
+	}
+
+	@Override
+	public final ValueFuture loadValue(String str) {
+		return Futures.immediateFuture(str);
+	}
+
+	@Override
+	public final SettableFutureAdapter load(Context context) {
+		SettableFutureAdapter create = new SettableFutureAdapter<>();
+		ClientUtil clientUtil = SdkRegistry.instance.clientUtil;
+		int status = ApiAvailability.instance.checkAvailability(context, 12451000);
+		// Statuses 0 and 2 start the connect task; for any other status nothing here completes the
+		// returned future.
+		if (status == 0 || status == 2) {
+			ThreadPools.defaultExecutor.execute(new ServiceConnectTask(context, create));
+		}
+		return create;
+	}
+}

@@ -1,0 +1,70 @@
+package app.compat;
+
+import gb.e_2;
+
+import hb.c_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class ThrowableSuppressor {
+    public void addSuppressed(Throwable cause,
+            Throwable exception) {
+        e_2.e(cause, "cause");
+        e_2.e(exception, "exception");
+        // Does nothing when the method could not be resolved.
+        if (AddSuppressedHolder.addSuppressedMethod != null) {
+            try {
+                AddSuppressedHolder.addSuppressedMethod.invoke(cause, exception);
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                // Rethrows the reflection exception itself without wrapping it.
+                throw sneakyThrow(e);
+            }
+        }
+    }
+
+    public c_2 createStrategy() {
+        return new hb.b_2();
+    }
+
+    // Rethrows a checked exception unchanged, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Resolves Throwable.addSuppressed(Throwable) reflectively, or null when it is missing
+    public static final class AddSuppressedHolder {
+        public static final Method addSuppressedMethod;
+
+        static {
+            Method[] throwableMethods = Throwable.class.getMethods();
+            e_2.d(throwableMethods, "throwableMethods");
+            Method addSuppressed = null;
+            for (Method it : throwableMethods) {
+                Class<?> cls;
+                if (!e_2.a(it.getName(), "addSuppressed"))
+                    continue;
+                Class<?>[] parameterTypes = it.getParameterTypes();
+                e_2.d(parameterTypes, "it.parameterTypes");
+                // Only an overload taking exactly one Throwable parameter matches. Any other arity
+                // gives null, which never equals Throwable.class.
+                if (parameterTypes.length == 1) {
+                    cls = parameterTypes[0];
+                } else {
+                    cls = null;
+                }
+                if (e_2.a(cls, Throwable.class)) {
+                    addSuppressed = it;
+                    break;
+                }
+            }
+
+            addSuppressedMethod = addSuppressed;
+            for (Method it : throwableMethods) {
+                if (e_2.a(it.getName(), "getSuppressed"))
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.notify;
+
+import android.app.PendingIntent;
+import android.view.View;
+
+import com.talvelor.services.MAccessibilityService;
+
+import models.NotificationInfo;
+
+public final class SendPrimaryActionClick implements View.OnClickListener {
+    public final NotificationListAdapter owner;
+    public final NotificationInfo entry;
+
+    public SendPrimaryActionClick(NotificationListAdapter q, NotificationInfo entry) {
+        owner = q;
+        this.entry = entry;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NotificationListAdapter owner = this.owner;
+        // The index is read at click time and must be valid for entry.actions, or get throws
+        // before collapse.
+        int position = owner.primaryActionIndex;
+        final NotificationInfo entry = this.entry;
+
+        PendingIntent pendingIntent = entry.actions.get(position).actionIntent;
+
+        if (pendingIntent != null) {
+            try {
+                entry.actions.get(position).actionIntent.send();
+            } catch (Exception e) {
+                k8.g_2.a().b(e);
+            }
+        }
+
+        // Collapse runs whether the intent was sent, was null or failed.
+        MAccessibilityService svc = (MAccessibilityService) owner.context;
+        svc.collapse();
+    }
+}

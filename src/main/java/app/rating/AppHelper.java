@@ -1,0 +1,120 @@
+package app.rating;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+
+import com.talvelor.services.MAccessibilityService;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import models.AppItem;
+
+public final class AppHelper {
+
+    public int color;
+
+    public final Context context;
+
+    public AppHelper(Context context) {
+        this.context = context;
+
+        color = PreferenceManager.getDefaultSharedPreferences(context)
+                .getInt("default_color", Color.parseColor("#ffffff"));
+
+    }
+
+    /**
+     * 160 dpi is Android's baseline density, so 480 dpi gives 3.0.
+     */
+    public static float getDensityScale(MAccessibilityService service) {
+        int densityScale = service.getResources().getDisplayMetrics().densityDpi;
+        float f = 1.0f;
+        return ((densityScale / 160.0f) * f);
+    }
+
+    /**
+     * Returns null for future or non-positive times. Examples: 75 minutes gives "1h", 3 hours
+     * gives "3 h", 5 days gives "5 d". Every threshold fits in an int; the largest is 172,800,000.
+     */
+    public static String formatTimeAgo(long time) {
+        long currentTimeInMillis = Calendar.getInstance().getTimeInMillis();
+
+        if (time > currentTimeInMillis || time <= 0) {
+            return null;
+        }
+
+        long timeDiff = currentTimeInMillis - time;
+
+        if (timeDiff < 60 * 1000) {
+            return "now";
+        } else if (timeDiff < 2 * 60 * 1000) {
+            return "1m";
+        } else if (timeDiff < 50 * 60 * 1000) {
+            return (timeDiff / (60 * 1000)) + " m";
+        } else if (timeDiff < 90 * 60 * 1000) {
+            return "1h";
+        } else if (timeDiff < 24 * 60 * 60 * 1000) {
+            return (timeDiff / (60 * 60 * 1000)) + " h";
+        } else if (timeDiff < 48 * 60 * 60 * 1000) {
+            return "1d";
+        } else {
+            return (timeDiff / (24 * 60 * 60 * 1000)) + " d";
+        }
+    }
+
+    /**
+     * Returns -1 when there is no adapter, BLUETOOTH_CONNECT is not granted, or no reading
+     * succeeds. With several bonded devices, the last one that answers sets the result.
+     */
+    public final int getBatteryLevel() {
+        try {
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+
+            if (adapter == null || f0.a_2.a(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                return -1;
+            }
+
+            int percentage = -1;
+
+            for (BluetoothDevice btDevice : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+                try {
+                    BluetoothDevice device = BluetoothAdapter.getDefaultAdapter()
+                            .getRemoteDevice(btDevice.getAddress());
+
+                    // getBatteryLevel is hidden API, reached through reflection
+                    Method method = device.getClass().getMethod("getBatteryLevel");
+
+                    percentage = (int) method.invoke(device);
+
+                } catch (Exception e) {
+                    k8.g_2.a().b(e);
+                }
+            }
+
+            return percentage;
+
+        } catch (Exception e) {
+            k8.g_2.a().b(e);
+        }
+
+        return -1;
+    }
+
+    /**
+     * Empties the caller's list and returns a new list sorted by name, ignoring case.
+     */
+    public static ArrayList<AppItem> sortByName(ArrayList<AppItem> sortedApps) {
+        ArrayList<AppItem> arraysList = new ArrayList<>(sortedApps);
+        sortedApps.clear();
+
+        arraysList.sort((lhs, rhs) -> lhs.name.compareToIgnoreCase(rhs.name));
+
+        return arraysList;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.trace;
+
+import app.ads.jo0;
+
+public final class StackTraceTrimmer implements TrimStrategy {
+    private final int MAX_LENGTH = 1024;
+    public final TrimStrategy[] filters;
+    public final jo0 fallback;
+
+    public StackTraceTrimmer(TrimStrategy... filters) {
+        this.filters = filters;
+        this.fallback = new jo0(0);
+    }
+
+    @Override
+    public StackTraceElement[] trim(StackTraceElement[] c) {
+        // Traces of 1024 elements or fewer come back as the same array, untouched.
+        if (c.length <= MAX_LENGTH) return c;
+
+        // Each strategy is applied to the original trace until one result is short enough.
+        StackTraceElement[] trimmed = c;
+        for (TrimStrategy f : filters) {
+            if (trimmed.length <= MAX_LENGTH) break;
+            trimmed = f.trim(c);
+        }
+        // With no filters, or none under 1024, the last result (or c itself) goes to the fallback.
+        if (trimmed.length > MAX_LENGTH) {
+            trimmed = fallback.a(trimmed);
+        }
+        return trimmed;
+    }
+}

@@ -1,0 +1,76 @@
+package com.talvelor.activites;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.Settings;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import permissions.PermissionHelper;
+
+import com.dynamic.island.android.notification.R;
+
+import k8.g_2;
+
+public class StartActivity extends Activity {
+
+    public StartActivity activity;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_start);
+        activity = this;
+        Window window = getWindow();
+        window.setFlags(512, 512);
+        try {
+            window.addFlags(Integer.MIN_VALUE);
+        } catch (Exception e) {
+            g_2.a().b(e);
+        }
+        try {
+            window.clearFlags(67108864);
+        } catch (Resources.NotFoundException e) {
+            g_2.a().b(e);
+        }
+        try {
+            window.setStatusBarColor(getResources().getColor(android.R.color.transparent));
+        } catch (Resources.NotFoundException e) {
+            g_2.a().b(e);
+        }
+        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().setStatusBarColor(0);
+        ((ImageView) findViewById(R.id.imageView)).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoon_in));
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                if (PermissionHelper.hasPermission(activity)) {
+                    // Go straight to the home screen only when the notification listener is enabled too
+                    boolean listenerEnabled = false;
+                    try {
+                        if (Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners").contains(activity.getPackageName())) {
+                            listenerEnabled = true;
+                        }
+                    } catch (Exception e) {
+                        g_2.a().b(e);
+                    }
+                    if (listenerEnabled) {
+                        startActivity(new Intent(activity, HomeActivity.class));
+                        overridePendingTransition(R.anim.anim_right_in, R.anim.anim_right_out);
+                        finish();
+                        return;
+                    }
+                }
+                Intent intent = new Intent(activity, PermissionsActivity.class);
+
+                startActivity(intent);
+                overridePendingTransition(R.anim.anim_right_in, R.anim.anim_right_out);
+                finish();
+            }
+        }, 2000);
+    }
+}

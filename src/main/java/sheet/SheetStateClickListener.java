@@ -1,0 +1,27 @@
+package sheet;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import accessibility.ViewCommand;
+
+/**
+ * Accessibility action that passes a fixed state to behavior.C and always reports the action as
+ * handled.
+ */
+public final class SheetStateClickListener implements ViewCommand {
+  public final BottomSheetBehavior behavior;
+  public final int state;
+
+  public SheetStateClickListener(BottomSheetBehavior behavior, int state) {
+    this.behavior = behavior;
+    this.state = state;
+  }
+
+  @Override
+  public final boolean perform(View child) {
+    this.behavior.C(this.state);
+    return true;
+  }
+}
