@@ -14,7 +14,7 @@ import com.dynamic.island.android.notification.R;
  */
 public class ThemeFragment extends Fragment {
     @Override
-    public final void D(View paramView) {
+    public final void onViewCreated(View paramView, Bundle savedInstanceState) {
         // The returned activity is not used.
         getActivity();
     }
