@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import compat.WindowInsetsWrapper;
 
-import graphics.Edge;
+import androidx.core.graphics.Insets;
 
 import insets.InsetsUtils;
 
@@ -24,8 +24,8 @@ public final class SheetInsetsListener implements InsetsUtils.OnApplyWindowInset
   public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets, InsetsUtils.InitialPadding initialPadding) {
     WindowInsetsWrapper.Impl impl = insets.impl;
     // 7: system bars, 32: mandatory system gestures
-    Edge systemBarInsets = impl.getInsets(7);
-    Edge gestureInsets = impl.getInsets(32);
+    Insets systemBarInsets = impl.getInsets(7);
+    Insets gestureInsets = impl.getInsets(32);
     behavior.w = systemBarInsets.top;
 
     boolean isRtl = InsetsUtils.isLayoutRtl(v);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility action that passes a fixed state to behavior.C and always reports the action as
  * handled.
  */
-public final class SheetStateClickListener implements ViewCommand {
+public final class SheetStateClickListener implements AccessibilityViewCommand {
   public final BottomSheetBehavior behavior;
   public final int state;
 
@@ -20,7 +20,7 @@ public final class SheetStateClickListener implements ViewCommand {
   }
 
   @Override
-  public final boolean perform(View child) {
+  public final boolean perform(View child, CommandArguments arguments) {
     this.behavior.C(this.state);
     return true;
   }

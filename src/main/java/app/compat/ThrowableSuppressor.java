@@ -1,8 +1,8 @@
 package app.compat;
 
-import gb.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import hb.c_2;
+import kotlin.random.Random;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -10,8 +10,8 @@ import java.lang.reflect.Method;
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable cause,
             Throwable exception) {
-        e_2.e(cause, "cause");
-        e_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Does nothing when the method could not be resolved.
         if (AddSuppressedHolder.addSuppressedMethod != null) {
             try {
@@ -23,8 +23,8 @@ public class ThrowableSuppressor {
         }
     }
 
-    public c_2 createStrategy() {
-        return new hb.b_2();
+    public Random createStrategy() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // Rethrows a checked exception unchanged, without declaring it
@@ -39,14 +39,14 @@ public class ThrowableSuppressor {
 
         static {
             Method[] throwableMethods = Throwable.class.getMethods();
-            e_2.d(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             Method addSuppressed = null;
             for (Method it : throwableMethods) {
                 Class<?> cls;
-                if (!e_2.a(it.getName(), "addSuppressed"))
+                if (!Intrinsics.areEqual(it.getName(), "addSuppressed"))
                     continue;
                 Class<?>[] parameterTypes = it.getParameterTypes();
-                e_2.d(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 // Only an overload taking exactly one Throwable parameter matches. Any other arity
                 // gives null, which never equals Throwable.class.
                 if (parameterTypes.length == 1) {
@@ -54,7 +54,7 @@ public class ThrowableSuppressor {
                 } else {
                     cls = null;
                 }
-                if (e_2.a(cls, Throwable.class)) {
+                if (Intrinsics.areEqual(cls, Throwable.class)) {
                     addSuppressed = it;
                     break;
                 }
@@ -62,7 +62,7 @@ public class ThrowableSuppressor {
 
             addSuppressedMethod = addSuppressed;
             for (Method it : throwableMethods) {
-                if (e_2.a(it.getName(), "getSuppressed"))
+                if (Intrinsics.areEqual(it.getName(), "getSuppressed"))
                     break;
             }
         }

@@ -1,44 +1,45 @@
 package app.fenbelor;
 
-import dc.c0_2;
-import dc.d0;
-import dc.f_2;
-import dc.g_2;
-import dc.h_2;
-import dc.v_2;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutSource implements c0_2 {
+public final class TimeoutSource implements Source {
 
-    public final h_2 source;
+    public final BufferedSource source;
 
-    public final ub.c_2 callback;
+    public final CacheRequest callback;
 
     public boolean closed;
 
-    public final g_2 buffer;
+    public final BufferedSink buffer;
 
-    public TimeoutSource(h_2 source, sb.c_2.b_2 callback, v_2 buffer) {
+    public TimeoutSource(BufferedSource source, CacheRequest callback, BufferedSink buffer) {
         this.source = source;
         this.callback = callback;
         this.buffer = buffer;
     }
 
     @Override
-    public final long i(f_2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long read;
         try {
             // Asks for 8 << 10 = 8192 bytes on each call, whatever byteCount the caller passed.
-            read = source.i(sink, 8 << 10);
+            read = source.read(sink, 8 << 10);
         } catch (Exception e) {
             // the source may throw IOException without declaring it
             if (e instanceof IOException && !closed) {
                 // Setting closed first makes the callback run at most once, even if later reads
                 // fail again.
                 closed = true;
-                ((sb.c_2.b_2) callback).a();
+                callback.abort();
             }
             throw e;
         }
@@ -52,8 +53,8 @@ public final class TimeoutSource implements c0_2 {
             return -1;
         }
 
-        sink.k(buffer.b(), sink.l - read, read);
-        buffer.p();
+        sink.copyTo(buffer.buffer(), sink.size() - read, read);
+        buffer.emitCompleteSegments();
         return read;
     }
 
@@ -62,7 +63,7 @@ public final class TimeoutSource implements c0_2 {
         if (!closed) {
             boolean success;
             try {
-                success = tb.c_2.q(this, 100, TimeUnit.MILLISECONDS);
+                success = Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // an undeclared IOException counts as a failed discard
                 if (!(e instanceof IOException)) {
@@ -74,7 +75,7 @@ public final class TimeoutSource implements c0_2 {
             // exceptions propagate and skip source.close().
             if (!success) {
                 closed = true;
-                ((sb.c_2.b_2) callback).a();
+                callback.abort();
             }
         }
 
@@ -82,7 +83,7 @@ public final class TimeoutSource implements c0_2 {
     }
 
     @Override
-    public final d0 c() {
-        return source.c();
+    public final Timeout timeout() {
+        return source.timeout();
     }
 }

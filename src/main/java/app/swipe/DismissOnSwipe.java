@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import p0.n0_2;
+import androidx.core.view.ViewCompat;
 
-import q0.n_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-public final class DismissOnSwipe implements n_2 {
+public final class DismissOnSwipe implements AccessibilityViewCommand {
     public final SwipeDismissBehavior behavior;
 
     public DismissOnSwipe(SwipeDismissBehavior behavior) {
@@ -16,11 +16,11 @@ public final class DismissOnSwipe implements n_2 {
     }
 
     @Override
-    public final boolean a(View child) {
+    public final boolean perform(View child, CommandArguments arguments) {
         // When behavior.s rejects the child, the view is left unmoved and false is returned.
         if (!behavior.s(child)) return false;
 
-        boolean rtl = n0_2.e_2.d(child) == 1;
+        boolean rtl = ViewCompat.getLayoutDirection(child) == 1;
         int direction = behavior.d;
 
         // Only direction 0 with rtl, or direction 1 without it, moves left; any other direction

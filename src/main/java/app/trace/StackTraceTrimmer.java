@@ -1,15 +1,13 @@
 package app.trace;
 
-import app.ads.jo0;
-
 public final class StackTraceTrimmer implements TrimStrategy {
     private final int MAX_LENGTH = 1024;
     public final TrimStrategy[] filters;
-    public final jo0 fallback;
+    public final app.ads.StackTraceTrimmer fallback;
 
     public StackTraceTrimmer(TrimStrategy... filters) {
         this.filters = filters;
-        this.fallback = new jo0(0);
+        this.fallback = new app.ads.StackTraceTrimmer(0);
     }
 
     @Override
@@ -25,7 +23,7 @@ public final class StackTraceTrimmer implements TrimStrategy {
         }
         // With no filters, or none under 1024, the last result (or c itself) goes to the fallback.
         if (trimmed.length > MAX_LENGTH) {
-            trimmed = fallback.a(trimmed);
+            trimmed = fallback.filter(trimmed);
         }
         return trimmed;
     }

@@ -1,0 +1,4 @@
+package handler;
+
+public interface Handler {
+}

@@ -1,0 +1,6 @@
+package impl;
+
+import handler.Handler;
+
+public class DefaultHandler implements Handler {
+}
