@@ -27,24 +27,24 @@ public final class NotificationRowClick implements View.OnClickListener {
         NotificationListAdapter.ItemHolder clickHolder = holder.boundHolder;
         NotificationListAdapter q = holder.this$0;
         try {
-            PendingIntent pendingIntent = ((NotificationInfo) notifications.get(clickHolder.c())).pendingIntent;
+            PendingIntent pendingIntent = ((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).pendingIntent;
 
             try {
                 // A null intent skips sending, but auto-cancel and collapse still run.
                 if (pendingIntent != null) {
-                    ((NotificationInfo) notifications.get(clickHolder.c())).pendingIntent.send();
+                    ((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).pendingIntent.send();
 
                     NotificationHelper helper = q.notificationHelper;
 
-                    NotificationInfo entry = (NotificationInfo) notifications.get(clickHolder.c());
+                    NotificationInfo entry = (NotificationInfo) notifications.get(clickHolder.getAdapterPosition());
 
                     helper.onIntentSent();
                 }
-                // clickHolder.c() is read again for each lookup. Removing an auto-cancel entry
+                // clickHolder.getAdapterPosition() is read again for each lookup. Removing an auto-cancel entry
                 // shifts later rows up before q.f() runs.
-                if (((NotificationInfo) notifications.get(clickHolder.c())).autoCancel) {
-                    notifications.remove(clickHolder.c());
-                    q.f();
+                if (((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).autoCancel) {
+                    notifications.remove(clickHolder.getAdapterPosition());
+                    q.notifyDataSetChanged();
                 }
 
                 MAccessibilityService svc = (MAccessibilityService) q.context;

@@ -6,13 +6,15 @@ import android.content.Context;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.talvelor.services.MAccessibilityService;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import models.AppItem;
+import app.model.AppInfo;
 
 public final class AppHelper {
 
@@ -75,7 +77,7 @@ public final class AppHelper {
         try {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-            if (adapter == null || f0.a_2.a(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (adapter == null || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
                 return -1;
             }
 
@@ -108,11 +110,11 @@ public final class AppHelper {
     /**
      * Empties the caller's list and returns a new list sorted by name, ignoring case.
      */
-    public static ArrayList<AppItem> sortByName(ArrayList<AppItem> sortedApps) {
-        ArrayList<AppItem> arraysList = new ArrayList<>(sortedApps);
+    public static ArrayList<AppInfo> sortByName(ArrayList<AppInfo> sortedApps) {
+        ArrayList<AppInfo> arraysList = new ArrayList<>(sortedApps);
         sortedApps.clear();
 
-        arraysList.sort((lhs, rhs) -> lhs.name.compareToIgnoreCase(rhs.name));
+        arraysList.sort((lhs, rhs) -> lhs.label.compareToIgnoreCase(rhs.label));
 
         return arraysList;
     }
