@@ -44,7 +44,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter<Notifica
         public final TextView titleView;
         public final TextView timeView;
         public final TextView textView;
-        public final ImageView cancelView;
+        public final TextView cancelView;
         public final ImageView arrowView;
         public final RelativeLayout replyLayout;
         public final LinearLayout detailsLayout;
