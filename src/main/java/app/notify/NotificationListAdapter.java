@@ -25,6 +25,7 @@ import actions.ActionInfo;
 import actions.NotificationHelper;
 import app.rating.AppHelper;
 import models.NotificationInfo;
+import utils.DisplayUtils;
 
 /** The island's rows, one per notification, newest first. */
 public final class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.ItemHolder> {
@@ -110,7 +111,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter<Notifica
      * through ReplyToggleClick; the others send their intent and fold the island.
      */
     public void showActions(NotificationInfo info, LinearLayout container) {
-        int padding = (int) utils.DisplayUtils.dpToPx(8, context);
+        int padding = (int) DisplayUtils.dpToPx(8, context);
         for (int i = 0; i < Math.min(3, info.actions.size()); i++) {
             ActionInfo action = info.actions.get(i);
             TextView button = new TextView(context);
