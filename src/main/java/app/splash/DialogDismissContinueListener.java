@@ -20,9 +20,9 @@ public final class DialogDismissContinueListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         ProgressDialog progress = SplashLaunchActivity.progressDialog;
-        // The dialog is dismissed before continueLaunch runs, so it is closed even if that call
+        // The dialog is dismissed before checkInternetAndLoad runs, so it is closed even if that call
         // opens another screen.
         dialog.dismiss();
-        activity.continueLaunch();
+        activity.checkInternetAndLoad();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.talvelor.SplashLaunchActivity;
 
-import f1.f_2;
+import androidx.fragment.app.FragmentActivity;
 import j5.b_2;
 import j5.d_2;
 
@@ -15,14 +15,14 @@ public final class IntentStartCallback extends b_2 {
 
     public final Context context;
 
-    public IntentStartCallback(f_2 context, Intent intent) {
+    public IntentStartCallback(FragmentActivity context, Intent intent) {
         this.intent = intent;
         this.context = context;
     }
 
     @Override
     public final void b() {
-        SplashLaunchActivity.admobAd.a(new d_2(new d_2.a_2()));
+        SplashLaunchActivity.interstitial.a(new d_2(new d_2.a_2()));
         // With a null intent only the preceding call runs; no activity is started from the stored
         // context.
         if (intent != null) {

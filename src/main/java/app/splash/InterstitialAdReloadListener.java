@@ -11,9 +11,9 @@ public final class InterstitialAdReloadListener implements InterstitialAdListene
     public void onInterstitialDismissed(Ad ad) {
         // Reloads right after dismissal so an ad can be ready for the next show. The load uses the
         // activity's listener, not this one, so later dismissals go there.
-        SplashLaunchActivity.facebookInterstitialAd.loadAd(
-                SplashLaunchActivity.facebookInterstitialAd.buildLoadAdConfig()
-                        .withAdListener(SplashLaunchActivity.facebookInterstitialListener)
+        SplashLaunchActivity.interstitialAd.loadAd(
+                SplashLaunchActivity.interstitialAd.buildLoadAdConfig()
+                        .withAdListener(SplashLaunchActivity.interstitialListener)
                         .build());
     }
 

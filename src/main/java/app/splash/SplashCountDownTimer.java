@@ -19,7 +19,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         }
 
         try {
-            SplashLaunchActivity.admobAd.d();
+            SplashLaunchActivity.interstitial.d();
         } catch (Exception e) {
             k8.g_2.a().b(e);
         }

@@ -40,12 +40,15 @@ import app.splash.StartActivityClickListener;
 
 import b3.q_2;
 
+import connection.Checks;
+import connection.HttpConnection;
+
 import com.dynamic.island.android.notification.R;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j5.e_2;
 import j5.j_2;
@@ -55,6 +58,14 @@ import app.ads.wh1;
 
 import k8.g_2;
 
+import net.jalvovia.ConnectionBuilder;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+
 import java.io.IOException;
 
 /**
@@ -62,7 +73,7 @@ import java.io.IOException;
  * background version check and swaps the loading layout for the start layout. Without one it shows
  * a dialog that cannot be cancelled.
  */
-public class SplashLaunchActivity extends f_2 {
+public class SplashLaunchActivity extends AppCompatActivity {
 
     public static InterstitialAd interstitialAd;
     public static InterstitialAdReloadListener interstitialListener;
@@ -72,7 +83,7 @@ public class SplashLaunchActivity extends f_2 {
     public static j_2 interstitial;
     public AdmobInterstitialLoadCallback rewardedAd;
 
-    public static ProgressDialog adProgressDialog;
+    public static ProgressDialog progressDialog;
     public String versionName;
 
     /**
@@ -91,7 +102,7 @@ public class SplashLaunchActivity extends f_2 {
      * the intent goes to IntentStartCallback and is not started here. Exceptions are caught, and
      * then i may not be started at all.
      */
-    public static void startActivityWithAd(f1.f_2 activity, Intent i) {
+    public static void startActivityWithAd(androidx.fragment.app.FragmentActivity activity, Intent i) {
         try {
             // getAdsFlag returns a boxed value, so a null flag throws on unboxing and ends in the
             // outer catch.
@@ -122,10 +133,10 @@ public class SplashLaunchActivity extends f_2 {
                         if (loaded) {
                             // The dialog is not cancellable, so the user cannot leave it while the
                             // ad is being shown.
-                            adProgressDialog = new ProgressDialog(activity);
-                            adProgressDialog.setMessage("Ads Load");
-                            adProgressDialog.setCancelable(false);
-                            adProgressDialog.show();
+                            progressDialog = new ProgressDialog(activity);
+                            progressDialog.setMessage("Ads Load");
+                            progressDialog.setCancelable(false);
+                            progressDialog.show();
                             new SplashCountDownTimer().start();
                             interstitial.b(new IntentStartCallback(activity, i));
                             // Returning here keeps the activity from starting twice;
@@ -145,6 +156,13 @@ public class SplashLaunchActivity extends f_2 {
         } catch (Exception e) {
             g_2.a().b(e);
         }
+    }
+
+    /**
+     * The name the settings screen calls startActivityWithAd by.
+     */
+    public static void launch(androidx.fragment.app.FragmentActivity activity, Intent i) {
+        startActivityWithAd(activity, i);
     }
 
     public static void loadBannerAd(Context mContext, final RelativeLayout layout) {
@@ -407,29 +425,28 @@ public class SplashLaunchActivity extends f_2 {
             // read the version name from the Play Store page
             String newVersion = null;
             try {
-                fc.d_2 connection = ec.e_2.a("https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en");
-                fc.d_2.b_2 request = connection.a;
-                request.f = 30000;
-                fc.f_2.d("User-Agent", "name");
-                request.d("User-Agent");
-                request.a("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                fc.f_2.d("Referer", "name");
-                request.d("Referer");
-                request.a("Referer", "http://www.google.com");
-                hc.f_2 doc = connection.b();
+                HttpConnection connection = ConnectionBuilder.newConnection("https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en");
+                HttpConnection.Request request = connection.request;
+                request.timeout = 30000;
+                Checks.requireValid("User-Agent", "name");
+                request.removeHeader("User-Agent");
+                request.addHeader("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
+                Checks.requireValid("Referer", "name");
+                request.removeHeader("Referer");
+                request.addHeader("Referer", "http://www.google.com");
+                Document doc = connection.get();
 
                 // collect the elements whose own text contains "Current Version"
-                jc.e_2.m_2 evaluator = new jc.e_2.m_2("Current Version");
-                final jc.d_2 element = new jc.d_2();
-                dc.d_2.e(new jc.a_2(evaluator, doc, element), doc);
+                Evaluator.ContainsOwnText evaluator = new Evaluator.ContainsOwnText("Current Version");
+                final Elements element = Collector.collect(evaluator, doc);
 
                 // If there are several matches, newVersion ends as the text of the last sibling of
                 // the last matching element.
-                for (final hc.h_2 ele : element) {
-                    if (ele.N() != null) {
-                        final jc.d_2 sibElements = ele.N();
-                        for (hc.h_2 sibElement : sibElements) {
-                            newVersion = sibElement.O();
+                for (final Element ele : element) {
+                    if (ele.siblingElements() != null) {
+                        final Elements sibElements = ele.siblingElements();
+                        for (Element sibElement : sibElements) {
+                            newVersion = sibElement.text();
                         }
                     }
                 }
