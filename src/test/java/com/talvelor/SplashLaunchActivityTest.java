@@ -131,15 +131,16 @@ public class SplashLaunchActivityTest {
     }
 
     @Test
-    public void startActivityWithAdStartsDirectlyWithoutLoadedAdOrWithAdsOff() {
+    public void startActivityWithAdStartsDirectlyWithoutLoadedAdOrWhenAdsAreOff() {
         SplashLaunchActivity activity = launch();
         Intent target = new Intent().setClassName(activity, "com.talvelor.activites.HelpActivity");
         SplashLaunchActivity.startActivityWithAd(activity, target);
         assertSame(target, nextStarted(activity));
 
         MyOneApplication.prefsEditor.putInt("ads_flag", 1).commit();
-        SplashLaunchActivity.interstitial = null;
+        SplashLaunchActivity.interstitial.a.e = () -> true;
         SplashLaunchActivity.startActivityWithAd(activity, target);
+        SplashLaunchActivity.interstitial.a.e = null;
         assertSame(target, nextStarted(activity));
     }
 
@@ -156,6 +157,7 @@ public class SplashLaunchActivityTest {
         assertFalse(SplashLaunchActivity.progressDialog.isShowing());
         SplashLaunchActivity.interstitial.listener.b();
         assertSame(target, nextStarted(activity));
+        SplashLaunchActivity.interstitial.a.e = null;
     }
 
     @Test
