@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvelor.SplashLaunchActivity;
+import com.talvelor.activites.StartActivity;
 
 public final class StartActivityClickListener implements View.OnClickListener {
 
@@ -18,6 +19,6 @@ public final class StartActivityClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ProgressDialog dialog = SplashLaunchActivity.progressDialog;
         // This listener only starts StartActivity; it does not finish the splash activity itself.
-        activity.startActivity(new Intent().setClassName(activity, "com.talvelor.activites.StartActivity"));
+        activity.startActivity(new Intent(activity, StartActivity.class));
     }
 }
