@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 import com.dynamic.island.android.notification.R;
 import com.talvelor.SplashLaunchActivity;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Help screen
  */
-public class HelpActivity extends f_2 {
+public class HelpActivity extends AppCompatActivity {
     /**
      * Shows the help layout and adds a banner to btm10 when ads are enabled. The ok button only
      * finishes the activity and returns no result.
