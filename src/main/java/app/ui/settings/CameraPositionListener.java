@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import com.dynamic.island.android.notification.R;
 
-import prefs.SettingsStore;
+import util.SettingsStore;
 
 public final class CameraPositionListener implements RadioGroup.OnCheckedChangeListener {
     public final SettingsFragment settings;
@@ -33,6 +33,6 @@ public final class CameraPositionListener implements RadioGroup.OnCheckedChangeL
             return;
         }
 
-        settingsStore.prefs.edit().putInt("CAM_POS", cameraPositionValue).apply();
+        settingsStore.preferences.edit().putInt("CAM_POS", cameraPositionValue).apply();
     }
 }

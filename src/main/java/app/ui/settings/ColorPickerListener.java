@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import com.dynamic.island.android.notification.R;
+import com.skydoves.colorpickerview.ColorEnvelope;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 import com.talvelor.activites.HomeActivity;
 
-import palette.ColorEntry;
-import picker.ColorSelectedListener;
 import app.rating.ActivityHolder;
 import app.rating.EmptyDialogClickListener;
 import app.rating.RatingDismissListener;
 import app.rating.RatingSubmitListener;
 import themed.ThemedContext;
 
-    public final class ColorPickerListener implements ColorSelectedListener {
+    public final class ColorPickerListener implements ColorEnvelopeListener {
         public final SettingsFragment settings;
 
         public ColorPickerListener(SettingsFragment fragment) {
@@ -28,16 +28,16 @@ import themed.ThemedContext;
 
         /**
          * Callback which will be executed when a color is selected.
-         * @param color A {@link ColorEntry ColorEntry} instance that represents the color picked.
+         * @param color A {@link ColorEnvelope ColorEnvelope} instance that represents the color picked.
          */
         @Override
-        public final void onColorSelected(ColorEntry color) {
+        public final void onColorSelected(ColorEnvelope color, boolean fromUser) {
             SettingsFragment fragment = this.settings;
-            ((ImageView) fragment.rootView.findViewById(R.id.iv_tile_color)).setColorFilter(color.value);
+            ((ImageView) fragment.rootView.findViewById(R.id.iv_tile_color)).setColorFilter(color.getColor());
 
-            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(fragment.e());
-            // Saved as default_color in the default preferences of fragment.e().
-            sp.edit().putInt("default_color", color.value).apply();
+            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(fragment.getActivity());
+            // Saved as default_color in the default preferences of fragment.getActivity().
+            sp.edit().putInt("default_color", color.getColor()).apply();
 
             // A missing RATING_DIALOUGE_ONETIME key counts as true. Nothing here sets it to false,
             // so the prompt shows on every pick until something else does.

@@ -16,11 +16,11 @@ public final class DeveloperPageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.l_2 fragment = this.settings;
-        ProgressDialog dialog = SplashLaunchActivity.progressDialog;
+        androidx.fragment.app.Fragment fragment = this.settings;
+        ProgressDialog dialog = SplashLaunchActivity.adProgressDialog;
         Uri sAppAcc = Uri.parse("https://play.google.com/store/apps/developer?id=");
-        // A view intent with no target class is handed to fragment.P, so any app matching the
+        // A view intent with no target class is handed to fragment.startActivity, so any app matching the
         // store page may open it.
-        fragment.P(new Intent(Intent.ACTION_VIEW, sAppAcc));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, sAppAcc));
     }
 }

@@ -14,6 +14,6 @@ public final class IphoneCallListener implements CompoundButton.OnCheckedChangeL
         SettingsFragment fragment = this.settings;
         // Persisted through settingsStore.prefs under IPHONE_CALL, with the switch state as the
         // value.
-        fragment.settingsStore.prefs.edit().putBoolean("IPHONE_CALL", useIphoneCall).apply();
+        fragment.settingsStore.preferences.edit().putBoolean("IPHONE_CALL", useIphoneCall).apply();
     }
 }

@@ -18,6 +18,6 @@ public final class RateAppClickListener implements View.OnClickListener {
         // installed application id.
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + fragment.hostActivity.getPackageName()));
-        fragment.P(intent);
+        fragment.startActivity(intent);
     }
 }

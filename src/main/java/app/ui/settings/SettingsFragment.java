@@ -25,19 +25,20 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dynamic.island.android.notification.R;
 import com.talvelor.SplashLaunchActivity;
 import com.talvelor.activites.AppsFilterListActivity;
 import com.talvelor.activites.AppsListActivity;
 import com.talvelor.activites.HelpActivity;
+import com.skydoves.colorpickerview.ColorPickerDialog;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import e4.c_2;
-import ea.f_2;
-import h3.i_2;
-import host.HostActivity;
 import logging.ErrorLogger;
 import util.SettingsStore;
 import util.WallpaperHelper;
@@ -66,7 +67,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     public TextView shareText;
 
-    public HostActivity hostActivity;
+    public FragmentActivity hostActivity;
 
     public View rootView;
 
@@ -75,10 +76,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     public View cardViewBackgroundGallery;
 
     @Override
-    public final void D(View paramView) {
+    public final void onViewCreated(View paramView, Bundle savedInstanceState) {
         // Each control is set from its stored value before its listener is attached, so restoring
         // the saved state does not fire a change handler.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         this.hostActivity = activity;
         this.settingsStore = new SettingsStore(activity);
         this.rootView = paramView;
@@ -199,27 +200,27 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         // listeners.
         switch (v.getId()){
             case R.id.cv_tile_color:
-                f_2 colorPickerDialogBuilder = new f_2(this.hostActivity);
-                colorPickerDialogBuilder.a.d = "Pick tiles color";
+                ColorPickerDialog.Builder colorPickerDialogBuilder = new ColorPickerDialog.Builder(this.hostActivity);
+                colorPickerDialogBuilder.setTitle("Pick tiles color");
                 // Confirm passes the picked color to ColorPickerListener; cancel only dismisses.
-                colorPickerDialogBuilder.h(getString(R.string.confirm), new ColorPickerListener(this));
-                colorPickerDialogBuilder.g(getString(R.string.cancel), new DismissDialogListener());
-                ColorPickerView colorPickerView = colorPickerDialogBuilder.d;
+                colorPickerDialogBuilder.setPositiveButton(getString(R.string.confirm), new ColorPickerListener(this));
+                colorPickerDialogBuilder.setNegativeButton(getString(R.string.cancel), new DismissDialogListener());
+                ColorPickerView colorPickerView = colorPickerDialogBuilder.getColorPickerView();
                 // The flag view is set before the dialog is built and shown.
                 colorPickerView.setFlagView(new ColorPickerFlagView(this.hostActivity));
-                colorPickerDialogBuilder.a().show();
+                colorPickerDialogBuilder.create().show();
                 break;
             case R.id.rl_appsList:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsListActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsListActivity.class));
                 break;
             case R.id.rl_appsFilterList:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
                 break;
             case R.id.help_rl:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), HelpActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
-                ProgressDialog dialog = SplashLaunchActivity.progressDialog;
+                ProgressDialog dialog = SplashLaunchActivity.adProgressDialog;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/"));
                 // Binding the intent to the Chrome package means only that app can handle the
                 // link.
@@ -243,10 +244,10 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
             if (uri != null) {
                 String str = uri.getPath();
                 if ((new File(str)).exists()) {
-                    i_2<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().x(str);
-                    requestBuilder.v(new c_2<Bitmap>() {
+                    RequestBuilder<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().load(str);
+                    requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
-                        public final void a(Object param1Object) {
+                        public final void onResourceReady(Bitmap param1Object, Transition<? super Bitmap> transition) {
                             Bitmap param1Bitmap = (Bitmap) param1Object;
                             // Bitmaps 300 px wide or narrower are discarded; only wider ones are
                             // saved as wallpaper.
@@ -255,8 +256,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                         }
 
                         @Override
-                        public final void h(Drawable param1Drawable) {}
-                    }, requestBuilder);
+                        public final void onLoadCleared(Drawable param1Drawable) {}
+                    });
                 }
             }
         }
@@ -287,8 +288,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     }
                     // Only a resolved path that exists on disk is decoded.
                     if (str != null && (new File(str)).exists()) {
-                        i_2<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().x(str);
-                        requestBuilder.v(new WallpaperBitmapTarget(), requestBuilder);
+                        RequestBuilder<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().load(str);
+                        requestBuilder.into(new WallpaperBitmapTarget(this.hostActivity));
                     }
                 }
             }

@@ -1,20 +1,29 @@
 package app.ui.settings;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import e4.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import util.WallpaperHelper;
 
 /**
  * Saves every delivered bitmap as wallpaper, with no width check.
  */
-public final class WallpaperBitmapTarget extends c_2<Bitmap> {
-    @Override
-    public final void h(Drawable errorDrawable) {}
+public final class WallpaperBitmapTarget extends CustomTarget<Bitmap> {
+    public final Context context;
+
+    public WallpaperBitmapTarget(Context context) {
+        this.context = context;
+    }
 
     @Override
-    public final void a(Object param1Object) {
-        WallpaperHelper.saveWallpaper((Bitmap) param1Object);
+    public final void onLoadCleared(Drawable errorDrawable) {}
+
+    @Override
+    public final void onResourceReady(Bitmap param1Object, Transition<? super Bitmap> transition) {
+        WallpaperHelper.saveWallpaper(this.context, (Bitmap) param1Object);
     }
 }

@@ -17,8 +17,8 @@ public final class WallpapersClickListener implements View.OnClickListener {
         SettingsFragment fragment = this.settings;
 
         // An explicit intent that names WallpapersCategoryActivity directly, so only that screen
-        // opens. It is started through fragment.P.
+        // opens. It is started through fragment.startActivity.
         Intent intent = new Intent(fragment.hostActivity, WallpapersCategoryActivity.class);
-        fragment.P(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -24,7 +24,7 @@ public final class YHeightIncrementListener implements View.OnClickListener {
         if (Integer.parseInt(yHeightText) < 40) {
             yHeightText = String.valueOf((Integer.parseInt(yHeightText) + 1));
             ((TextView) rootView.findViewById(R.id.y_height_text)).setText(yHeightText);
-            fragment.settingsStore.prefs.edit().putInt("Y_HEIGHT", Integer.parseInt(yHeightText)).apply();
+            fragment.settingsStore.preferences.edit().putInt("Y_HEIGHT", Integer.parseInt(yHeightText)).apply();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class YPosIncrementListener implements View.OnClickListener {
         if (Integer.parseInt(yPosText) < 20) {
             yPosText = String.valueOf((Integer.parseInt(yPosText) + 1));
             ((TextView) rootView.findViewById(R.id.y_pos_text)).setText(yPosText);
-            fragment.settingsStore.prefs.edit().putInt("Y_POS", Integer.parseInt(yPosText)).apply();
+            fragment.settingsStore.preferences.edit().putInt("Y_POS", Integer.parseInt(yPosText)).apply();
         }
     }
 }
