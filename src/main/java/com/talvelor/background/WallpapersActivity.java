@@ -8,26 +8,27 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import callbacks.AlbumResponseListener;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.JsonArrayRequest;
+
 import com.dynamic.island.android.notification.R;
 import com.talvelor.MyOneApplication;
-
-import g.f_2;
-
-import g3.g_2;
 
 import java.util.ArrayList;
 
 import wallpapers.AlbumErrorListener;
-import wallpapers.SettingsStore;
 import wallpapers.Wallpaper;
 import wallpapers.WallpaperClickListener;
-import wallpapers.WallpaperHelper;
 
-public class WallpapersActivity extends f_2 {
+import util.SettingsStore;
+import util.WallpaperHelper;
+
+public class WallpapersActivity extends AppCompatActivity {
 
     public WallpapersActivity activity;
     public GridView gridView;
@@ -44,10 +45,10 @@ public class WallpapersActivity extends f_2 {
         setContentView(R.layout.wallpapers_fragment_layout);
         this.activity = this;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v().x(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.setting_tv_color));
-        w().m(true);
-        w().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getWindow().getDecorView().setSystemUiVisibility(8192);
         Drawable navigationIcon = toolbar.getNavigationIcon();
         if (navigationIcon != null) {
@@ -58,7 +59,8 @@ public class WallpapersActivity extends f_2 {
         this.wallpapers = new ArrayList<>();
 
         StringBuilder urlBuilder = new StringBuilder();
-        urlBuilder.append("http://203.0.113.10/wallpaper_demo/api/albumimageurl.php?package_name=com.dynamic.island.demo.notification");
+        urlBuilder.append(this.settings.preferences.getString("album_server", getString(R.string.album_server)));
+        urlBuilder.append("/wallpaper_demo/api/albumimageurl.php?package_name=com.dynamic.island.demo.notification");
         urlBuilder.append("&album_id=");
         urlBuilder.append(Uri.encode(getIntent().getStringExtra("album_id")));
         String albumUrl = urlBuilder.toString();
@@ -77,9 +79,9 @@ public class WallpapersActivity extends f_2 {
         progressBar = (ProgressBar) findViewById(R.id.pbLoader);
         progressBar.setVisibility(View.VISIBLE);
         try {
-            g_2 request = new g_2(albumUrl, new AlbumResponseListener(this), new AlbumErrorListener(this));
-            request.u = new f3.f_2(10000, 2);
-            request.s = false;
+            JsonArrayRequest request = new JsonArrayRequest(albumUrl, new AlbumResponseListener(this), new AlbumErrorListener(this));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            request.setShouldCache(false);
             MyOneApplication application;
             // The application instance is read under the class lock
             synchronized (MyOneApplication.class) {
@@ -93,7 +95,7 @@ public class WallpapersActivity extends f_2 {
     }
 
     @Override
-    public final boolean x() {
+    public final boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
