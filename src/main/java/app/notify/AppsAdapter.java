@@ -18,10 +18,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.model.AppInfo;
+
+import com.squareup.picasso.Picasso;
+
 import icons.AppIconRequestHandler;
-import ka.v_2;
-import ka.y_2;
-import models.AppInfo;
 
 /**
  * Lists apps with icon, name and checkbox. Checking writes AppInfo.selected into the same list the
@@ -32,9 +33,9 @@ public final class AppsAdapter extends RecyclerView.Adapter {
 
     public final LayoutInflater inflater;
 
-    public ka.r imageLoader;
+    public Picasso imageLoader;
 
-    public ka.r.b_2 builder;
+    public Picasso.Builder builder;
 
     public final class AppViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final CheckBox checkBox;
@@ -66,43 +67,20 @@ public final class AppsAdapter extends RecyclerView.Adapter {
         // On a new adapter both fields are still null, so each constructor call builds its own
         // builder and loader.
         if (builder == null) {
-            builder = new ka.r.b_2(activity);
+            builder = new Picasso.Builder(activity);
 
             AppIconRequestHandler requestHandler = new AppIconRequestHandler(activity, configIcons);
 
-            if (builder.f == null) {
-                builder.f = new ArrayList<>();
-            }
-
             // Registering an equal handler twice throws IllegalStateException; contains relies on
             // AppIconRequestHandler equality.
-            if (builder.f.contains(requestHandler)) {
-                throw new IllegalStateException("RequestHandler already registered.");
-            }
-            builder.f.add(requestHandler);
+            builder.addRequestHandler(requestHandler);
         }
 
 
         if (imageLoader == null) {
-            ka.r.b_2 builder = this.builder;
-
             // Any builder part still null gets a default made from the builder's context before
             // the loader is built.
-            Context context = builder.a;
-            if (builder.b == null) builder.b = new ka.q_2(context);
-            if (builder.d == null) builder.d = new ka.m_2(context);
-            if (builder.c == null) builder.c = new ka.t_2();
-            if (builder.e == null) builder.e = ka.r.e_2.a;
-            y_2 stats = new y_2(builder.d);
-            ka.h_2 dispatcher = new ka.h_2(context, builder.c, ka.r.l, builder.b, builder.d, stats);
-            this.imageLoader = new ka.r(
-                    context,
-                    dispatcher,
-                    builder.d,
-                    builder.e,
-                    builder.f,
-                    stats
-            );
+            this.imageLoader = builder.build();
         }
 
     }
@@ -137,14 +115,14 @@ public final class AppsAdapter extends RecyclerView.Adapter {
         boolean checked = apps.get(i).selected;
         holder.checkBox.setChecked(checked);
 
-        // Fields are joined without separators, e.g. "Mail" + "com.x" + ".Main" gives
-        // "Mailcom.x.Main".
-        String packUrl = apps.get(i).appName + apps.get(i).packageName + apps.get(i).activityName;
+        // Fields are joined without separators in the order of the app map's keys, e.g. "Mail" +
+        // ".Main" + "com.x" gives "Mail.Maincom.x".
+        String packUrl = apps.get(i).label + apps.get(i).activityName + apps.get(i).packageName;
         Uri packUri = Uri.fromParts("app-icon", packUrl, null);
 
-        new v_2(imageLoader, packUri).a(holder.iconView);
+        imageLoader.load(packUri).into(holder.iconView);
 
-        String appName = apps.get(i).appName;
+        String appName = apps.get(i).label;
         holder.nameView.setText(appName);
     }
 }

@@ -13,9 +13,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The index comes from holder.c() at each change. The flag written is the one in apps at
-        // that index, so it must be a valid index.
-        int adapterPosition = holder.c();
+        // The index comes from holder.getAdapterPosition() at each change. The flag written is the
+        // one in apps at that index, so it must be a valid index.
+        int adapterPosition = holder.getAdapterPosition();
         adapter.apps.get(adapterPosition).selected = isChecked;
     }
 }
