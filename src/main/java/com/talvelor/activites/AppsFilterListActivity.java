@@ -21,7 +21,7 @@ import app.model.AppInfo;
 import app.model.AppSelectionList;
 import app.notify.AppsAdapter;
 import app.rating.AppHelper;
-import app.settings.SettingsStore;
+import util.SettingsStore;
 
 import com.dynamic.island.android.notification.R;
 import com.talvelor.SplashLaunchActivity;
@@ -97,7 +97,7 @@ public class AppsFilterListActivity extends Activity {
 
         final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_apps);
 
-        LinearLayoutManager llm = new LinearLayoutManager(1);
+        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(llm);
 
         apps.addAll(AppHelper.sortByName(apps));
@@ -126,7 +126,7 @@ public class AppsFilterListActivity extends Activity {
             }
 
             // Called only when a saved list was loaded.
-            adapter.f();
+            adapter.notifyDataSetChanged();
         }
     }
 }
