@@ -42,7 +42,7 @@ public final class BiddingProviderFactory implements Supplier {
             default: {
                 // Here the positions hold the task chain factory, the signal input and the signal
                 // source.
-                TaskFactory taskFactory = (TaskChainFactory) this.primaryProvider.get();
+                TaskChainFactory taskFactory = (TaskChainFactory) this.primaryProvider.get();
                 SignalInput input = (SignalInput) this.secondaryProvider.get();
                 SignalSource source = (SignalSource) this.tertiaryProvider.get();
                 TaskType taskType = TaskType.GENERATE_SIGNALS;

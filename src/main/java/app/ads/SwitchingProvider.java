@@ -8,11 +8,11 @@ import app.client.ContextClient;
  * type selects what get() builds: 0 wraps the source as a Context in a ContextClient, and any
  * other value builds a PolicyHandler. Each call creates a new object.
  */
-public final class SwitchingProvider implements ProviderFactory {
+public final class SwitchingProvider implements Supplier {
    public final int type;
    public final Provider3 source;
 
-   public SwitchingProvider(ProviderFactory provider, int switchingId) {
+   public SwitchingProvider(Provider3 provider, int switchingId) {
       this.source = provider;
       this.type = switchingId;
    }

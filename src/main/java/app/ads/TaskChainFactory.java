@@ -39,4 +39,11 @@ public abstract class TaskChainFactory<E> {
       List list = Arrays.asList(tasks);
       return new TaskSequence(this, key, list);
    }
+
+   /**
+    * Starts a chain on the given future; the builder's steps run on this factory's executors.
+    */
+   public final TaskBuilder createTask(ListenableFuture<?> input, TaskKey key) {
+      return new TaskBuilder(this, key, input);
+   }
 }
