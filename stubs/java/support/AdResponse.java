@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's ad response (its metadata).
 package support;
 public class AdResponse {
-    public final Object metadata;
-    public AdResponse(Object metadata) {
+    public final app.ads.ResponseMetadata metadata;
+    public AdResponse(app.ads.ResponseMetadata metadata) {
         this.metadata = metadata;
     }
 }
