@@ -15,7 +15,7 @@ public final class GmSdkFactory implements Supplier {
     public final Provider3<AdResponseFuture<AdRequestComponent, AdResponseData>> signalsProvider;
     public final Provider3<ListenerRelay> configProvider;
 
-    public GmSdkFactory(ValueProvider context, Provider3 executor, ValueProvider adService, ProviderChain signalsProvider, Provider3 configProvider) {
+    public GmSdkFactory(Provider3 context, Provider3 executor, Provider3 adService, ProviderChain signalsProvider, Provider3 configProvider) {
         this.context = context;
         this.executor = executor;
         this.adService = adService;

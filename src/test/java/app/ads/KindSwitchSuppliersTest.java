@@ -46,7 +46,7 @@ public class KindSwitchSuppliersTest {
     @Test
     public void switchFactory2BuildsEachProductFromItsThreeProviders() {
         SettingsSource settings = new SettingsSource() {};
-        ConfigHolder holder = new ConfigHolder() {};
+        ConfigHolder holder = new ConfigHolder();
         ContextConfig config = (ContextConfig) new SwitchFactory2(of(context), of(settings), of(holder), 0).get();
         assertSame(context, config.context);
         assertSame(settings, config.settings);

@@ -186,6 +186,26 @@ public class ProvidedValueSuppliersTest {
     }
 
     @Test
+    public void gmSdkFactoryBuildsANewSdkFromItsFiveProviders() {
+        AdsEngine engine = new AdsEngine() {};
+        AdResponseFuture<AdRequestComponent, AdResponseData> responses = new AdResponseFuture<AdRequestComponent, AdResponseData>() {
+            public java.util.concurrent.Future<AdResponseData> fetch(RequestInfo info, RequestComponentBuilder<AdRequestComponent> builder) { return null; }
+            public AdRequestComponent getRequestComponent() { return null; }
+        };
+        ListenerRelay relay = new ListenerRelay(new RelayConfig(null));
+        ProviderChain chain = () -> responses;
+        GmSdkFactory factory = new GmSdkFactory(InstanceProvider.of(context), InstanceProvider.of(ThreadPools.loaderExecutor),
+                InstanceProvider.of(engine), chain, InstanceProvider.of(relay));
+        GmSdk sdk = (GmSdk) factory.get();
+        assertSame(context, sdk.context);
+        assertSame(ThreadPools.loaderExecutor, sdk.executor);
+        assertSame(engine, sdk.adService);
+        assertSame(responses, sdk.responseFuture);
+        assertSame(relay, sdk.config);
+        assertTrue(sdk != factory.get());
+    }
+
+    @Test
     public void backgroundExecutorFactoryGivesAOneThreadPool() throws Exception {
         ListeningExecutor executor = (ListeningExecutor) new BackgroundExecutorFactory().get();
         try {
