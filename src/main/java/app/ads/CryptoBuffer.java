@@ -50,11 +50,12 @@ public final class CryptoBuffer implements DigestSource, ResultListener {
             // This is the same object as the lock, because state is final.
             ByteBuffer byteBuffer2 = (ByteBuffer) state;
             // offset is narrowed to int, so it must lie within int range. offset + length must not
-            // exceed the view's capacity, or limit() throws IllegalArgumentException. Example:
-            // offset 16 and length 32 set position 16 and limit 48.
+            // exceed the view's capacity, or limit() throws IllegalArgumentException. The limit is
+            // set first, so a range past the previous call's limit still works. Example: offset 16
+            // and length 32 set limit 48 and position 16.
             int i = (int) offset;
-            ((Buffer) byteBuffer2).position(i);
             ((Buffer) (ByteBuffer) state).limit(i + length);
+            ((Buffer) byteBuffer2).position(i);
             // The slice gets its own position 0 and limit equal to length, and keeps those bounds
             // after the lock is released even if another caller moves state again. With offset 16
             // and length 32 it covers view bytes 16 to 47. The view's limit is left at offset +

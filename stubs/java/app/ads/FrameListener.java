@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's video frame listener.
+package app.ads;
+
+public interface FrameListener {
+    void onFrameUpdated();
+}
