@@ -1,6 +1,3 @@
-// Stand-in for the ad SDK's listenable future type: a Future that runs listeners on completion.
+// Stand-in alias of the ad SDK's listenable future (ListenableFuture); adds nothing.
 package app.ads;
-
-public interface ListenableResult<T> extends java.util.concurrent.Future<T> {
-    void addListener(Runnable listener, java.util.concurrent.Executor executor);
-}
+public interface ListenableResult<V> extends ListenableFuture<V> {}

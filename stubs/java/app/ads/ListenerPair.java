@@ -1,11 +1,11 @@
-// Stand-in for the ad SDK's listener bound to the executor it is called on.
+// Stand-in for the ad SDK's listener-with-executor pair: the listener is called on the executor.
 package app.ads;
-
 import java.util.concurrent.Executor;
-
-public final class ListenerPair<L> {
-    public final L listener;
+public class ListenerPair<T> {
+    public final T listener;
     public final Executor executor;
-
-    public ListenerPair(L listener, Executor executor) { this.listener = listener; this.executor = executor; }
+    public ListenerPair(T listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
 }

@@ -1,8 +1,3 @@
-// Stand-in for the ad SDK's settable future.
+// Stand-in for the ad SDK's settable future; also serves its other future names.
 package app.ads;
-
-public class ValueFuture<T> extends BaseFuture<T> {
-    public boolean set(T result) { return complete(result == null ? NULL : result); }
-
-    public boolean setException(Throwable failure) { return complete(new Failure(failure)); }
-}
+public class ValueFuture<V> extends BaseFuture<V> implements ListenableResult<V>, SignalFuture<V>, ImmediateFuture<V> {}
