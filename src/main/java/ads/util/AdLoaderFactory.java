@@ -41,7 +41,7 @@ public class AdLoaderFactory implements SettingProvider {
         // default response is returned and nothing is loaded.
         if (FlagService.instance.flags.get(AdsFlags.appOpenLoaderCount).intValue() > 0) {
             final PendingCallback cb = new PendingCallback();
-            final AdLoaderBundle adLoader = adLoaderRegistry.create(AdFormat.AppOpen, context, requestParams, new CallbackAdapter(cb));
+            final AdLoaderBundle adLoader = adLoaderRegistry.getOrCreateLoader(AdFormat.AppOpen, context, requestParams, new CallbackAdapter(cb));
             final DefaultAdResponse result = new DefaultAdResponse();
             final AdResponseWrapper resolver = new AdResponseWrapper(result);
             final AdExecutor executor = ThreadPools.defaultExecutor;

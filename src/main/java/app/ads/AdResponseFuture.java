@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.concurrent.Future;
+
 /**
  * Fetches a response for a request, using the builder to create the request component.
  */
