@@ -3,5 +3,5 @@ package app.ads;
 
 public final class Settings {
     public static final Settings instance = new Settings();
-    public final FlagStore flagValues = new FlagStore();
+    public final FlagStore flagValues = FlagStore.instance;
 }
