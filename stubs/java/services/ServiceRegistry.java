@@ -4,4 +4,5 @@ package services;
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
     public final app.ads.Identity identity = new app.ads.Identity();
+    public final TextUtils textUtils = new TextUtils();
 }

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import parcelio.ParcelWriter;
 
 public final class SdkUtils {
+    public static final app.ads.ExecutorSource<app.ads.ListeningExecutor> executorSource = ExecutorProviders.defaultExecutor::get;
+
     public static int beginObject(Parcel parcel, int id) { return ParcelWriter.beginHeader(parcel, id); }
 
     public static void writeInt(Parcel parcel, int id, int value) { ParcelWriter.writeInt(parcel, id, value); }

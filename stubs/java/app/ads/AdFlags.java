@@ -6,4 +6,6 @@ public final class AdFlags {
     public static final FeatureFlag fcConsentEnabled = new FeatureFlag("fcConsentEnabled", false);
     public static final FeatureFlag iabConsentEnabled = new FeatureFlag("iabConsentEnabled", false);
     public static final BoolFlag consentSignalSetting = new BoolFlag("consentSignalSetting", false);
+
+    public static AdFlags createDefault() { return new AdFlags(); }
 }

@@ -9,6 +9,8 @@ public class ListenerDispatcher<L> {
 
     public ListenerDispatcher(Set<ListenerPair<L>> listeners) { this.listeners = new HashSet<>(listeners); }
 
+    public final void dispatch(ListenerAction<L> action) { dispatchToAll(action); }
+
     public final synchronized void dispatchToAll(ListenerAction<L> action) {
         for (ListenerPair<L> pair : listeners) pair.executor.execute(() -> action.apply(pair.listener));
     }

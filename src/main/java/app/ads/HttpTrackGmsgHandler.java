@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-import logging.AdLogger;
+import ads.util.AdsHelper;
 import sdk.SdkServices;
 
 public final class HttpTrackGmsgHandler implements GmsgHandler {
@@ -24,7 +24,7 @@ public final class HttpTrackGmsgHandler implements GmsgHandler {
         AdWebView webView = (AdWebView) obj;
         String str = (String) map.get("u");
         if (str == null) {
-            AdLogger.warn("URL missing from httpTrack GMSG.");
+            AdsHelper.logWarning("URL missing from httpTrack GMSG.");
             return;
         }
         if (webView.adConfig().offlinePingsEnabled) {

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's load callbacks.
+package app.ads;
+public interface AdLoadCallbacks {}

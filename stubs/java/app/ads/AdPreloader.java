@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's preloader.
+package app.ads;
+public interface AdPreloader {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's ad state cache.
+package app.ads;
+public class AdStateCache {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's default model.
+package app.ads;
+public class DefaultModel {}

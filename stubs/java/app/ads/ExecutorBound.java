@@ -1,0 +1,5 @@
+// Stand-in alias of the ad SDK's listener-with-executor pair (ListenerPair).
+package app.ads;
+public class ExecutorBound<T> extends ListenerPair<T> {
+    public ExecutorBound(T listener, java.util.concurrent.Executor executor) { super(listener, executor); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's loader config.
+package app.ads;
+public interface LoaderConfig {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's provider of the network-bound ad cache.
+package app.ads;
+public interface NetworkBoundProvider extends Provider3<AdCache> {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's preload config.
+package app.ads;
+public class PreloadConfig {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's provider of the preloader.
+package app.ads;
+public interface PreloaderProvider extends Provider3<AdPreloader> {}

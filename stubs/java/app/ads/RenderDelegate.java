@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's render delegate.
+package app.ads;
+public class RenderDelegate {}

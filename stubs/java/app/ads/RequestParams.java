@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's request params.
+package app.ads;
+public class RequestParams {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's request queue.
+package app.ads;
+public interface RequestQueue {}

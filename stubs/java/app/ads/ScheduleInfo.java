@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's schedule listener.
+package app.ads;
+public interface ScheduleInfo {}

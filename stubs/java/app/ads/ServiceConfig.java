@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's service config.
+package app.ads;
+public interface ServiceConfig {}

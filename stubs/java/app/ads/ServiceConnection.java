@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's service connection.
+package app.ads;
+public interface ServiceConnection {}

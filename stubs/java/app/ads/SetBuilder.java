@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's set provider builder (SetProvider); add and addAll take element and collection providers.
+package app.ads;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+public class SetBuilder<T> {
+    public final List<Provider2<T>> providers;
+    public final List<Provider2<? extends Collection<T>>> collectionProviders;
+    public SetBuilder(int individualCount, int collectionCount) {
+        providers = new ArrayList<>(individualCount);
+        collectionProviders = new ArrayList<>(collectionCount);
+    }
+    public SetBuilder<T> add(Provider2<T> provider) { providers.add(provider); return this; }
+    public SetBuilder<T> addAll(Provider2<? extends Collection<T>> provider) { collectionProviders.add(provider); return this; }
+    public SetProvider<T> build() { return new SetProvider<>(providers, collectionProviders); }
+}

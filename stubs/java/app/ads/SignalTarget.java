@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's signal target.
+package app.ads;
+public interface SignalTarget {}

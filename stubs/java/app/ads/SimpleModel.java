@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's simple model.
+package app.ads;
+public class SimpleModel {}

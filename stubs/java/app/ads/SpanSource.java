@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's span source text.
+package app.ads;
+public interface SpanSource {}

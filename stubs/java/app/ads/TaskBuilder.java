@@ -1,0 +1,45 @@
+// Stand-in for the ad SDK's task builder: chains steps and a timeout onto a task's future.
+package app.ads;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+public final class TaskBuilder {
+    public final TaskChainFactory<?> factory;
+    public final Object key;
+    public final ListenableFuture<?> future;
+    public TaskBuilder(TaskChainFactory<?> factory, Object key, ListenableFuture<?> future) {
+        this.factory = factory;
+        this.key = key;
+        this.future = future;
+    }
+    public TaskBuilder withInput(SignalInput input) {
+        ValueFuture<Object> next = new ValueFuture<>();
+        future.addListener(() -> {
+            try {
+                next.set(input.apply(future.get()));
+            } catch (ExecutionException e) {
+                next.setException(e.getCause());
+            } catch (Throwable th) {
+                next.setException(th);
+            }
+        }, factory.executorService);
+        return new TaskBuilder(factory, key, next);
+    }
+    public TaskBuilder withTimeout(long timeout, TimeUnit unit) {
+        ValueFuture<Object> next = new ValueFuture<>();
+        ScheduledFuture<?> timer = factory.scheduler.schedule(() -> next.setException(new TimeoutException()), timeout, unit);
+        future.addListener(() -> {
+            timer.cancel(false);
+            try {
+                next.set(future.get());
+            } catch (ExecutionException e) {
+                next.setException(e.getCause());
+            } catch (Throwable th) {
+                next.setException(th);
+            }
+        }, DirectExecutor.INSTANCE);
+        return new TaskBuilder(factory, key, next);
+    }
+    public ListenableFuture<?> build() { return future; }
+}

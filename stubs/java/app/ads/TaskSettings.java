@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's task settings.
+package app.ads;
+public interface TaskSettings {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's task types.
+package app.ads;
+public enum TaskType implements TaskKey { GENERATE_SIGNALS }

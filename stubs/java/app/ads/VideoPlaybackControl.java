@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video controller.
+package app.ads;
+
+public interface VideoPlaybackControl {
+}

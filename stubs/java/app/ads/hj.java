@@ -1,0 +1,3 @@
+// Stand-in for an obfuscated ad SDK HTTP client.
+package app.ads;
+public interface hj {}

@@ -1,0 +1,3 @@
+// Stand-in for an obfuscated ad SDK provider.
+package app.ads;
+public interface hp <T> extends Supplier<T> {}

@@ -1,0 +1,3 @@
+// Stand-in for an obfuscated ad SDK executor.
+package app.ads;
+public interface ov0 {}

@@ -1,0 +1,3 @@
+// Stand-in for an obfuscated ad SDK request parcel.
+package app.ads;
+public interface ze {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's time source.
+package time;
+public interface TimeSource {}

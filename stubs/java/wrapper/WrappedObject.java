@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's wrapped-object interface.
+package wrapper;
+public interface WrappedObject extends android.os.IInterface {}
