@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's reporter module.
+package app.ads;
+public class ReporterModule {}
