@@ -1,3 +1,5 @@
-// Stand-in for the ad SDK's config holder.
+// Stand-in for the ad SDK's config holder (its load state).
 package app.ads;
-public interface ConfigHolder {}
+public class ConfigHolder {
+    public Object state;
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's request component.
+package app.ads;
+public interface AdRequestComponent {}

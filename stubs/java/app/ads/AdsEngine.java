@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's ad engine.
+package app.ads;
+public interface AdsEngine {}
