@@ -244,7 +244,7 @@ public final class AdServiceComponent extends AdComponentBase {
       // Depends on configStore, contextProvider, viewSource and aggregator, so all four must be
       // assigned above this line.
       this.adResponseBuilder = CachedProvider.of(new AdResponseBuilderFactory(context, appComponent.K, loopFactory, localLoopFactory, registryFactory, nucleus.deviceSource, this.configStore, this.contextProvider, consentState, nucleus.configFactory, appComponent.J, this.adRequestFetcher, this.viewSource, nucleus.timeSource, this.aggregator, nucleus.environment));
-      ResponseFactory responseFactory = new ResponseFactory(parentScope, this.adResponseBuilder, 1);
+      WorkerFactory responseFactory = new WorkerFactory(parentScope, this.adResponseBuilder, 1);
       // Must be assigned before errorReporter, which captures it.
       this.impressionTracker = CachedProvider.of(new EventListenerFactory(nucleus.configFactory, DefaultLimits.instance, 1));
       this.errorReporter = CachedProvider.of(new ErrorReporterFactory(this.impressionTracker, nucleus.executor, context, nucleus.timeSource));
@@ -259,7 +259,7 @@ public final class AdServiceComponent extends AdComponentBase {
       this.loaderRegistry = new DeferredProvider<>();
       GaterFactory gaterFactory = new GaterFactory(throttleFactory, this.loaderRegistry, registryFactory, 0);
       this.tokenAdapter = CachedProvider.of(gaterFactory);
-      RendererFactory caListener = new RendererFactory(throttleFactory, this.loaderRegistry, registryFactory, 2);
+      GaterFactory caListener = new GaterFactory(throttleFactory, this.loaderRegistry, registryFactory, 2);
       this.renderer = CachedProvider.of(caListener);
       InspectorFactory inspectorFactory = new InspectorFactory(throttleFactory, this.loaderRegistry, registryFactory, 1);
       this.viewBinder = CachedProvider.of(inspectorFactory);
@@ -297,11 +297,11 @@ public final class AdServiceComponent extends AdComponentBase {
 
    @Override
    public final SlotRegistry getSlotRegistry() {
-      throw null;
+      return this.gateKeeper.get();
    }
 
    @Override
    public final AdSignals getAdSignals() {
-      throw null;
+      return this.contextProvider.get();
    }
 }

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's cache listener type.
+package app.ads;
+public interface CacheListener {}

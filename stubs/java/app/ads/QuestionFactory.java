@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's question listener set factory: hands on to the schedule form of DynamicSetProvider.
+package app.ads;
+public class QuestionFactory implements Supplier {
+    public final DynamicSetProvider set;
+    public QuestionFactory(Provider2<?> listener, Provider2<?> configJson) { set = new DynamicSetProvider(listener::get, configJson::get); }
+    @Override public Object get() { return set.get(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's question listener type.
+package app.ads;
+public interface QuestionListener {}

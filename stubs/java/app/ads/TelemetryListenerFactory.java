@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's TelemetryListener factory: a provider of a listener built from the clock, bound to the executor.
+package app.ads;
+public final class TelemetryListenerFactory {
+    public static <L> GraphFactory<ListenerEntry<L>> create(Object clock, Object executor) { return GraphFactory.entry(new GraphFactory<>(Parts::new, clock), executor); }
+}
