@@ -12,7 +12,7 @@ public final class IphoneCallListener implements CompoundButton.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean useIphoneCall) {
         SettingsFragment fragment = this.settings;
-        // Persisted through settingsStore.prefs under IPHONE_CALL, with the switch state as the
+        // Persisted through settingsStore.preferences under IPHONE_CALL, with the switch state as the
         // value.
         fragment.settingsStore.preferences.edit().putBoolean("IPHONE_CALL", useIphoneCall).apply();
     }
