@@ -17,7 +17,7 @@ public final class DeveloperPageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         androidx.fragment.app.Fragment fragment = this.settings;
-        ProgressDialog dialog = SplashLaunchActivity.adProgressDialog;
+        ProgressDialog dialog = SplashLaunchActivity.progressDialog;
         Uri sAppAcc = Uri.parse("https://play.google.com/store/apps/developer?id=");
         // A view intent with no target class is handed to fragment.startActivity, so any app matching the
         // store page may open it.

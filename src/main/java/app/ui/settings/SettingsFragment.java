@@ -107,8 +107,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         toggleButton1.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("AUTO_CLOSE_NOTI", false));
         toggleButton1.setOnCheckedChangeListener(new AutoCloseNotificationListener(this));
         ToggleButton toggleButton2 = paramView.findViewById(R.id.toggle_hide_iphone_call);
-        // This toggle reads through settingsStore rather than the default shared preferences used
-        // by the toggles above.
+        // This toggle reads through settingsStore, which holds the same default shared preferences
+        // as the toggles above.
         toggleButton2.setChecked(this.settingsStore.preferences.getBoolean("IPHONE_CALL", false));
         toggleButton2.setOnCheckedChangeListener(new IphoneCallListener(this));
         ImageView imageView = paramView.findViewById(R.id.iv_tile_color);
@@ -211,16 +211,16 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 colorPickerDialogBuilder.create().show();
                 break;
             case R.id.rl_appsList:
-                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsListActivity.class));
+                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsListActivity.class));
                 break;
             case R.id.rl_appsFilterList:
-                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
+                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
                 break;
             case R.id.help_rl:
-                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
+                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
-                ProgressDialog dialog = SplashLaunchActivity.adProgressDialog;
+                ProgressDialog dialog = SplashLaunchActivity.progressDialog;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/"));
                 // Binding the intent to the Chrome package means only that app can handle the
                 // link.
