@@ -197,7 +197,9 @@ public class SettingsFragmentTest {
             Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         fragment.onActivityResult(1, 0, new Intent().setData(Uri.fromFile(image)));
-        for (int i = 0; i < 100; i++) {
+        // Glide decodes off the main thread: wait up to 5 s for a saved wallpaper.
+        File wallpaper = WallpaperHelper.wallpaperFile(app);
+        for (int i = 0; i < 250 && !wallpaper.exists(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -206,11 +208,10 @@ public class SettingsFragmentTest {
     @Test
     public void anImageResultIsSavedOnlyWhenWiderThan300Px() throws Exception {
         SettingsFragment fragment = start();
-        File wallpaper = WallpaperHelper.wallpaperFile(app);
         imageResult(fragment, 300);
-        assertFalse(wallpaper.exists());
+        assertFalse(WallpaperHelper.wallpaperFile(app).exists());
         imageResult(fragment, 301);
-        assertTrue(wallpaper.exists());
+        assertTrue(WallpaperHelper.wallpaperFile(app).exists());
     }
 
     @Test
