@@ -1,0 +1,35 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.JsPromptResult;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallRunnablesTest {
+    @Test
+    public void completionSetsTrueOnce() throws Exception {
+        ImpressionGate gate = new ImpressionGate();
+        CompletionRunnable completion = new CompletionRunnable(gate);
+        completion.run();
+        completion.run();
+        assertTrue(gate.future.get());
+        assertEquals(false, gate.future.set(false));
+    }
+
+    @Test
+    public void promptClickConfirmsTheTypedText() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setText("typed");
+        JsPromptResult result = new JsPromptResult(done -> { });
+        new PromptConfirmClickListener(result, field).onClick(null, 0);
+        assertTrue(result.getResult());
+        assertEquals("typed", result.getStringResult());
+    }
+}

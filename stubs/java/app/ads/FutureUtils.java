@@ -1,0 +1,5 @@
+// Stand-in alias of the ad SDK's future helpers (Futures).
+package app.ads;
+public final class FutureUtils {
+    public static <V> ValueFuture<V> immediate(V value) { return Futures.immediateFuture(value); }
+}

@@ -1,0 +1,3 @@
+// Stand-in alias of the ad SDK's listenable future (ListenableFuture); adds nothing.
+package app.ads;
+public interface ImmediateFuture<V> extends ListenableFuture<V> {}

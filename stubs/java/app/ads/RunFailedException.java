@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's checked failure of a ThrowingRunnable.
+package app.ads;
+public class RunFailedException extends Exception {
+    public RunFailedException(String message) { super(message); }
+}
