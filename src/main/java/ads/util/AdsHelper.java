@@ -33,18 +33,18 @@ import javax.crypto.KeyAgreement;
 
 import settings.SettingsRegistry;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import objects.ObjectSupplier;
 
-import compat.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import flags.SettingProvider;
 
 import shape.ShapeDrawable;
 import shape.DefaultShapeStrategy;
 
-public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tasks.TaskContinuation, ObjectSupplier, SettingProvider, codec.Encoder, transcode.Transcoder {
+public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tasks.TaskContinuation, ObjectSupplier, SettingProvider, com.bumptech.glide.load.Encoder, com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
 
     public AdsHelper() {}
 
@@ -88,8 +88,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
         final Point circleCenter =
                 new Point(colorPickerView.getMeasuredWidth() / 2, colorPickerView.getMeasuredHeight() / 2);
         final Point clampedPoint;
-        final boolean hasWheel = colorPickerView.n.getDrawable() != null
-                && colorPickerView.n.getDrawable() instanceof palette.CircularPaletteDrawable;
+        final boolean hasWheel = colorPickerView.isHuePalette();
         if (hasWheel) {
             final float cx = colorPickerView.getWidth() * 0.5f;
             final float cy = colorPickerView.getHeight() * 0.5f;
@@ -125,7 +124,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
         }
         final Point midpoint = new Point((outer.x + inner.x) / 2, (outer.y + inner.y) / 2);
 
-        if (colorPickerView.f(midpoint.x, midpoint.y) == Color.TRANSPARENT) {
+        if (com.skydoves.colorpickerview.PaletteAccess.colorAt(colorPickerView, midpoint.x, midpoint.y) == Color.TRANSPARENT) {
             return findColorEdge(colorPickerView, midpoint, outer);
         }
         return findColorEdge(colorPickerView, inner, midpoint);
@@ -185,7 +184,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
             ViewParent viewParent = view.getParent();
             while (viewParent instanceof View) {
                 View parentView = (View) viewParent;
-                parentAbsoluteElevation += ViewSupport.Impl.getElevation(parentView);
+                parentAbsoluteElevation += ViewCompat.getElevation(parentView);
                 viewParent = viewParent.getParent();
             }
             if (backgroundDrawable.state.parentAbsoluteElevation != parentAbsoluteElevation) {
@@ -217,10 +216,10 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
     }
 
     @Override
-    public boolean encodeToFile(Object objectBuffer, File file, codec.Options options) {
+    public boolean encode(Object objectBuffer, File file, com.bumptech.glide.load.Options options) {
         ByteBuffer data = (ByteBuffer) objectBuffer;
         try {
-            buffers.ByteBuffers.writeToFile(data, file);
+            com.bumptech.glide.util.ByteBufferUtil.toFile(data, file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
@@ -250,9 +249,9 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
     public AdsHelper(int ignored) {}
 
     @Override
-    public Resource transcodeBuffer(Resource resource, codec.Options options) {
-        animated.AnimatedDrawable resourceObject = (animated.AnimatedDrawable) resource.get();
-        ByteBuffer buffer = resourceObject.state.frameLoader.decoder.getData().asReadOnlyBuffer();
+    public Resource transcode(Resource resource, com.bumptech.glide.load.Options options) {
+        com.bumptech.glide.load.resource.gif.GifDrawable resourceObject = (com.bumptech.glide.load.resource.gif.GifDrawable) resource.get();
+        ByteBuffer buffer = resourceObject.getBuffer().asReadOnlyBuffer();
         buffers.ByteBuffers.ArraySlice slice;
         if (!buffer.isReadOnly() && buffer.hasArray()) {
             slice = new buffers.ByteBuffers.ArraySlice(buffer.array(), buffer.arrayOffset(), buffer.limit());
@@ -271,7 +270,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
             ((Buffer) readOnlyBuffer).position(0);
             readOnlyBuffer.get(data);
         }
-        return new bytes.BytesResource(data);
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(data);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.concurrent.Future;
+
 /**
  * Builds a future that completes with a signal of type S.
  */

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's player binding.
+package app.ads;
+public class Binding {}

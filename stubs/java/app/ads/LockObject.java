@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's lock object.
+package app.ads;
+public class LockObject {}

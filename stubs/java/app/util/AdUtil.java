@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's utility singleton.
+package app.util;
+
+public class AdUtil {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a supplier of new queues.
+package objects;
+
+public interface ObjectSupplier {
+    Object newQueue();
+}
