@@ -1,0 +1,76 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.google.android.gms.internal.ads.z_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+@RunWith(RobolectricTestRunner.class)
+public class FallbacksTest {
+    @Test
+    public void fallbackHandlersReturnTheirFallback() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "android_id", "a1b2");
+        IdentifierSignal signal = (IdentifierSignal) new AndroidIdFallbackHandler(new IdentifierSignalSource(context)).apply(new Exception());
+        assertNull(signal.advertisingId);
+        assertEquals("a1b2", signal.androidId);
+
+        CacheKeyFactory factory = new CacheKeyFactory("params");
+        LegacyCacheKey key = (LegacyCacheKey) new LegacyFlowFunction(factory).apply(new AdException("no key"));
+        assertSame(key, factory.cacheKey);
+        assertEquals("params", key.params);
+
+        assertNull(NullAsyncFunction.INSTANCE.apply(new Exception()).get());
+    }
+
+    @Test
+    public void catchingFutureAnswersOnlyTheCaughtFailure() throws Exception {
+        ValueFuture<String> input = new ValueFuture<>();
+        CatchingFuture<String, IllegalStateException> caught =
+                new CatchingFuture<>(input, IllegalStateException.class, th -> "fallback for " + th.getMessage());
+        input.setException(new IllegalStateException("offline"));
+        assertEquals("fallback for offline", caught.get());
+
+        ValueFuture<String> other = new ValueFuture<>();
+        CatchingFuture<String, IllegalStateException> passed =
+                new CatchingFuture<>(other, IllegalStateException.class, th -> "unused");
+        other.setException(new IllegalArgumentException("bad"));
+        ExecutionException e = assertThrows(ExecutionException.class, passed::get);
+        assertTrue(e.getCause() instanceof IllegalArgumentException);
+    }
+
+    @Test
+    public void eventUrlSenderSerialisesAndSends() {
+        List<String> sent = new ArrayList<>();
+        AsyncNotifier notifier = new AsyncNotifier(Runnable::run, sent::add);
+        EventUrlSender sender = new EventUrlSender(notifier, new ParamSerializer("https://ads.test/event"),
+                new ParamEnricher(Map.of("app", "island")));
+        sender.recordSignal(new SignalEvent(Map.of("action", "load", "ms", "20")));
+        assertEquals(List.of("https://ads.test/event?action=load&app=island&ms=20"), sent);
+    }
+
+    @Test
+    public void packageVersionTaskReportsPackageAndVersion() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        z_2 result = (z_2) new PackageVersionTask(new AppInfoSource(context, new Object())).call();
+        assertEquals(context.getPackageName(), result.packageName);
+        assertEquals(Integer.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode), result.versionCode);
+        assertThrows(NullPointerException.class, () -> new PackageVersionTask(new AppInfoSource(context, null)).call());
+    }
+}

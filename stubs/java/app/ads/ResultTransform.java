@@ -1,0 +1,3 @@
+// Stand-in alias of the ad SDK's function type (Transform).
+package app.ads;
+public interface ResultTransform<I, O> extends Transform<I, O> {}
