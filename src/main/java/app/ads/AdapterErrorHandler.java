@@ -1,6 +1,6 @@
 package app.ads;
 
-import logging.AdLogger;
+import ads.util.AdsHelper;
 
 public final class AdapterErrorHandler implements Transform {
 
@@ -17,7 +17,7 @@ public final class AdapterErrorHandler implements Transform {
     public final Object apply(Object input) {
         Throwable th = (Throwable) input;
         String valueOf = String.valueOf(adapterName);
-        AdLogger.error(valueOf.length() != 0 ? "Error calling adapter: ".concat(valueOf) : new String("Error calling adapter: "));
+        AdsHelper.logErrorMessage(valueOf.length() != 0 ? "Error calling adapter: ".concat(valueOf) : new String("Error calling adapter: "));
         return null;
     }
 }

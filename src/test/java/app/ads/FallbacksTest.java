@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
 import com.google.android.gms.internal.ads.z_2;
@@ -15,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 @RunWith(RobolectricTestRunner.class)
 public class FallbacksTest {
@@ -37,6 +41,23 @@ public class FallbacksTest {
         assertEquals("params", key.params);
 
         assertNull(NullAsyncFunction.INSTANCE.apply(new Exception()).get());
+        assertNull(new AdapterErrorHandler("Mediation").apply(new Exception()));
+    }
+
+    @Test
+    public void servicesAvailabilityCompletesForStatusZeroAndTwo() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ServicesAvailability availability = new ServicesAvailability();
+        SettableFutureAdapter<?> missing = availability.load(context);
+        assertThrows(TimeoutException.class, () -> missing.get(300, TimeUnit.MILLISECONDS));
+        for (int version : new int[] {12451000, 1}) {
+            PackageInfo gms = new PackageInfo();
+            gms.packageName = "com.google.android.gms";
+            gms.versionCode = version;
+            Shadows.shadowOf(context.getPackageManager()).installPackage(gms);
+            assertNull(availability.load(context).get(5, TimeUnit.SECONDS));
+        }
+        assertEquals("v", availability.loadValue("v").get());
     }
 
     @Test
