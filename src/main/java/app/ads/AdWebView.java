@@ -157,6 +157,8 @@ public interface AdWebView extends AdMediator, EventTarget, ViewLifecycle, WebVi
 
     void setAdConfig(AdConfig adConfig);
 
+    AdConfig adConfig();
+
     void loadFromCache(String url, CacheStrategy strategy);
 
     void setDestroyed(boolean destroyed);

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's policy listener.
+package app.ads;
+public interface AdPolicyListener {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's JS bridge handler.
+package app.ads;
+public interface BridgeHandler {}

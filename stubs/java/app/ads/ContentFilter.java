@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's content filter.
+package app.ads;
+public class ContentFilter {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's event recorder.
+package app.ads;
+public class EventRecorder {}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's host description.
+package app.ads;
+public class HostInfo {
+    public final String name;
+    public HostInfo(String name) {
+        this.name = name;
+    }
+}

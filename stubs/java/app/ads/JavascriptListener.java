@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's JS event listener.
+package app.ads;
+public interface JavascriptListener <T> {}

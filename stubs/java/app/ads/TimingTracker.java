@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's timing tracker.
+package app.ads;
+public class TimingTracker {}

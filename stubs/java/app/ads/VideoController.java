@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's video controller.
+package app.ads;
+public interface VideoController {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's view state listener.
+package app.ads;
+public interface ViewStateListener {}

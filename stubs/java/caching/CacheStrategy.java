@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's cache strategy.
+package caching;
+public interface CacheStrategy {}
