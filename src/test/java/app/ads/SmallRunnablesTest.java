@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.JsPromptResult;
 import android.widget.EditText;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +25,17 @@ public class SmallRunnablesTest {
         completion.run();
         assertTrue(gate.future.get());
         assertEquals(false, gate.future.set(false));
+    }
+
+    @Test
+    public void destroyRunnableDestroysTheWebViewHeldWhenItRuns() {
+        List<String> calls = new ArrayList<>();
+        WebViewHolder holder = new WebViewHolder();
+        DestroyRunnable task = new DestroyRunnable(holder);
+        holder.webView = (AdWebView) Proxy.newProxyInstance(AdWebView.class.getClassLoader(), new Class<?>[] {AdWebView.class},
+                (proxy, method, args) -> calls.add(method.getName()) ? null : null);
+        task.run();
+        assertEquals(List.of("destroy"), calls);
     }
 
     @Test
