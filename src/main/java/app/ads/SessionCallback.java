@@ -36,7 +36,7 @@ public final class SessionCallback implements ResultCallback, SessionListener, L
                 // both see them.
                 QueuedResult queuedResult = (QueuedResult) result;
                 synchronized ((RequestQueue) target) {
-                    queuedResult.signals = ((SignalProvider) ((ComponentHolder) ((RequestQueue) target).signalSource.holder).get()).getSignals();
+                    queuedResult.signals = ((SignalSource) ((ComponentHolder) ((RequestQueue) target).signalSource.holder).get()).getSignals();
                     // State 2 skips the marker call; state 1 also re-enqueues the builder. For
                     // example, 0 gives a marker call and no re-enqueue, 1 gives both, and 2 gives
                     // neither. Every path ends in state 1.
