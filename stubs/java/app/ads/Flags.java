@@ -2,6 +2,7 @@
 package app.ads;
 
 public final class Flags {
+    public static final Flag secondarySignalEnabled = new Flag("secondarySignalEnabled", false);
     public static final Flag remoteSignalEnabled = new Flag("remoteSignalEnabled", false);
     public static final Flag checkFlexibleHeight = new Flag("checkFlexibleHeight", false);
     public static final Flag allowFlexibleHeight = new Flag("allowFlexibleHeight", false);

@@ -2,4 +2,5 @@
 package app.ads;
 public final class FutureUtils {
     public static <V> ValueFuture<V> immediate(V value) { return Futures.immediateFuture(value); }
+    public static CombinedFuture combine(java.util.concurrent.Future<?>[] inputs) { return new CombinedFuture(inputs); }
 }

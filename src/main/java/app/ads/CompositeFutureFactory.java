@@ -1,10 +1,12 @@
 package app.ads;
 
+import java.util.concurrent.Future;
+
 public final class CompositeFutureFactory implements FutureProvider<SignalBundle> {
-    public final SignalProvider signals;
+    public final SignalLoader signals;
     public final ListeningExecutor config;
 
-    public CompositeFutureFactory(SignalProvider signals, ListeningExecutor config, String tag) {
+    public CompositeFutureFactory(SignalLoader signals, ListeningExecutor config, String tag) {
         this.signals = signals;
         this.config = config;
     }
@@ -16,7 +18,7 @@ public final class CompositeFutureFactory implements FutureProvider<SignalBundle
         // always gets two inputs even with the flag off.
         SignalFuture optionalSignal = Futures.immediate(null);
         boolean booleanValue = Settings.instance.flagValues.get(Flags.secondarySignalEnabled).booleanValue();
-        SignalProvider signals = this.signals;
+        SignalLoader signals = this.signals;
         if (booleanValue) {
             optionalSignal = signals.loadSecondary();
         }
