@@ -145,7 +145,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
                 // Throws NullPointerException right away when the wrapper held no context, before
                 // any provider captures it.
                 context.getClass();
-                ValueProvider contextProvider = ValueProvider.of(context);
+                InstanceProvider contextProvider = InstanceProvider.of(context);
                 Provider3<SharedState> sharedState;
                 StateLoader stateLoader = new StateLoader(contextProvider, sharedState = ads.sharedStateProvider, ads.configProvider, 3);
                 Provider3 stateProvider = Providers.singleton(new StateProvider(sharedState, 1));
@@ -155,7 +155,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
                 WorkScheduler scheduler = Schedulers.defaultScheduler;
                 Provider3 compositeProvider = Providers.singleton(new CompositeProvider(contextProvider, pool, instanceProvider, stateLoader, stateProvider, scheduler, defaults, 1));
                 Providers.singleton(new ProviderChain(compositeProvider, stateProvider, defaults, 3));
-                ValueProvider str2 = ValueProvider.ofNullable(str);
+                InstanceProvider str2 = InstanceProvider.ofNullable(str);
                 result = (RequestHandler) Providers.singleton(new RequestFactory(str2, compositeProvider, contextProvider, stateProvider, defaults)).get();
                 reply.writeNoException();
                 break;

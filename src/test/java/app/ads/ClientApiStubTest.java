@@ -1,0 +1,63 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.ads.internal.ClientApi;
+import com.google.android.gms.internal.ads.y0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import wrapper.ObjectWrapper;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientApiStubTest {
+    private final ClientApi api = new ClientApi();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private Parcel request() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.client.IClientApi");
+        data.writeStrongBinder(new ObjectWrapper.Stub(new ObjectWrapper(context)));
+        return data;
+    }
+
+    private IBinder reply(int code, Parcel data) throws Exception {
+        data.setDataPosition(0);
+        Parcel reply = Parcel.obtain();
+        api.transact(code, data, reply, 0);
+        reply.setDataPosition(0);
+        reply.readException();
+        return reply.readStrongBinder();
+    }
+
+    @Test
+    public void answersItsCodesAndRefusesUnknownOnes() throws Exception {
+        assertNull(reply(8, request()));
+
+        Parcel data = request();
+        data.writeString("unit-1");
+        data.writeStrongBinder(null);
+        data.writeInt(5);
+        RequestHandler handler = (RequestHandler) reply(12, data);
+        assertEquals("unit-1", handler.adUnitId);
+
+        data = request();
+        data.writeStrongBinder(null);
+        data.writeInt(7);
+        y0 service = (y0) reply(14, data);
+        assertEquals(7, service.version);
+        assertSame(context, service.state.context);
+
+        assertFalse(api.transact(99, request(), Parcel.obtain(), 0));
+    }
+}
