@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's engine entry: builds the component graph for a context.
+// Stand-in for the ad SDK's ad engine; create builds the engine's component graph for a context.
 package app.ads;
-public final class AdsEngine {
-    public static EngineComponents create(android.content.Context context, ParcelableCallback callback, int version) {
+public interface AdsEngine {
+    static EngineComponents create(android.content.Context context, ParcelableCallback callback, int version) {
         return new EngineComponents(new SharedState(context.getApplicationContext()), callback, version);
     }
 }

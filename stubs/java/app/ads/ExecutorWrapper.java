@@ -3,14 +3,27 @@ package app.ads;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-public class ExecutorWrapper extends AbstractExecutorService implements TaskExecutor, AdExecutor {
+public class ExecutorWrapper extends AbstractExecutorService implements TaskExecutor, AdExecutor, ListenerExecutor, nj {
     public final Executor delegate;
     private volatile boolean shutdown;
     public ExecutorWrapper(Executor delegate) { this.delegate = delegate; }
     @Override public void execute(Runnable command) { delegate.execute(command); }
+    @Override public <T> ListenableFuture<T> submit(Callable<T> task) { return submitTo(this, task); }
+    static <T> ListenableFuture<T> submitTo(Executor executor, Callable<T> task) {
+        ValueFuture<T> future = new ValueFuture<>();
+        executor.execute(() -> {
+            try {
+                future.set(task.call());
+            } catch (Throwable th) {
+                future.setException(th);
+            }
+        });
+        return future;
+    }
     @Override public void shutdown() {
         shutdown = true;
         if (delegate instanceof ExecutorService) ((ExecutorService) delegate).shutdown();

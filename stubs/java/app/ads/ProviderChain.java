@@ -1,13 +1,3 @@
-// Stand-in for an ad SDK engine factory: its product holds the values of its three providers.
+// Stand-in for the ad SDK's provider of the response future (a provider-role alias).
 package app.ads;
-public final class ProviderChain implements Provider3<EngineValues> {
-    public final Provider2<?> composite, state, defaults;
-    public final int kind;
-    public ProviderChain(Provider2<?> composite, Provider2<?> state, Provider2<?> defaults, int kind) {
-        this.composite = composite;
-        this.state = state;
-        this.defaults = defaults;
-        this.kind = kind;
-    }
-    @Override public EngineValues get() { return new EngineValues(kind, EngineValues.get(composite, state, defaults)); }
-}
+public interface ProviderChain <T> extends Provider3<T> {}

@@ -2,16 +2,11 @@
 package app.ads;
 import java.util.ArrayDeque;
 public class RequestQueue {
-    public final SignalSourceHolder signalSource;
-    public final Marker marker;
-    public final RequestBuilder builder;
+    public SignalSourceHolder signalSource;
+    public Marker marker;
+    public RequestBuilder builder;
     public final ArrayDeque<RequestBuilder> pending = new ArrayDeque<>();
     public final ValueFuture<QueuedResult> result = new ValueFuture<>();
     public int state;
-    public RequestQueue(SignalSourceHolder signalSource, Marker marker, RequestBuilder builder) {
-        this.signalSource = signalSource;
-        this.marker = marker;
-        this.builder = builder;
-    }
     public void enqueue(RequestBuilder builder) { pending.add(builder); }
 }

@@ -154,7 +154,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
                 ValueProvider instanceProvider = ads.instanceProvider;
                 WorkScheduler scheduler = Schedulers.defaultScheduler;
                 Provider3 compositeProvider = Providers.singleton(new CompositeProvider(contextProvider, pool, instanceProvider, stateLoader, stateProvider, scheduler, defaults, 1));
-                Providers.singleton(new ProviderChain(compositeProvider, stateProvider, defaults, 3));
+                Providers.singleton(new ChainProvider(compositeProvider, stateProvider, defaults, 3));
                 InstanceProvider str2 = InstanceProvider.ofNullable(str);
                 result = (RequestHandler) Providers.singleton(new RequestFactory(str2, compositeProvider, contextProvider, stateProvider, defaults)).get();
                 reply.writeNoException();
