@@ -5,4 +5,5 @@ import android.util.Log;
 
 public class ExceptionReporter {
     public void report(String tag, Throwable throwable) { Log.w("Ads", tag, throwable); }
+    public void report(int code, long value, Throwable throwable) { report(String.valueOf(code), throwable); }
 }

@@ -4,4 +4,5 @@ package app.internal;
 public final class AdServices {
     public static final AdServices instance = new AdServices();
     public final app.util.AdUtil util = new app.util.AdUtil();
+    public final sdk.Clock clock = sdk.SdkServices.instance.clock;
 }
