@@ -3,4 +3,5 @@ package sdk;
 
 public class Clock {
     public long currentTimeMillis() { return System.currentTimeMillis(); }
+    public long now() { return currentTimeMillis(); }
 }

@@ -8,4 +8,6 @@ public final class AdFlags {
     public static final BoolFlag consentSignalSetting = new BoolFlag("consentSignalSetting", false);
 
     public static AdFlags createDefault() { return new AdFlags(); }
+    public static volatile android.content.Context flagContext;
+    public static void initFlags(android.content.Context context) { flagContext = context; }
 }
