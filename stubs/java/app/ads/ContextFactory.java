@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's request context factory: the context a request's listeners run with.
+package app.ads;
+import android.content.Context;
+public class ContextFactory {
+    public Context create(Context appContext) { return appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's request tracker.
+package app.ads;
+public class RequestTracker {}
