@@ -5,4 +5,5 @@ public class ListenerSet {
     public ListenerSet(java.util.Set listeners) {
         this.listeners = listeners;
     }
+    public static ListenerSetBuilder builderWithCapacity(int capacity) { return new ListenerSetBuilder(capacity); }
 }

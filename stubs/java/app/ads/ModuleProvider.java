@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's module provider: kind 0 gives the source Context's default preferences, kind 2 the source module's ad view.
+// Stand-in for the ad SDK's module provider: over another provider, its value; kind 0 the source Context's default preferences; kind 3 the source module's size, other kinds its ad view.
 package app.ads;
 public class ModuleProvider implements Provider {
     public final int kind;
@@ -8,7 +8,8 @@ public class ModuleProvider implements Provider {
         this.source = source;
     }
     @Override public Object get() {
+        if (source instanceof Provider2) return ((Provider2<?>) source).get();
         if (kind == 0) return android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) source);
-        return ((ads.module.AdModule) source).adView;
+        return kind == 3 ? ((ads.module.AdModule) source).sizeSpec : ((ads.module.AdModule) source).adView;
     }
 }

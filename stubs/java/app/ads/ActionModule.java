@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's action module.
+package app.ads;
+public class ActionModule {}

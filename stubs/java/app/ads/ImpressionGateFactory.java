@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ImpressionGateFactory: a provider of the ImpressionGate built from its inputs.
+package app.ads;
+public class ImpressionGateFactory extends GraphFactory<ImpressionGate> {
+    public ImpressionGateFactory(Object... inputs) { super(ImpressionGate::new, inputs); }
+    public static ImpressionGateFactory create(Object... inputs) { return new ImpressionGateFactory(inputs); }
+}
