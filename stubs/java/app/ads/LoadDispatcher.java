@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's load dispatcher.
+// Stand-in for the ad SDK's Load dispatcher: runs an action on each of its listeners.
 package app.ads;
-public interface LoadDispatcher {
-    void notifyLoadFailed();
+public class LoadDispatcher extends ListenerDispatcher<LoadListener> {
+    public LoadDispatcher(java.util.Set<ListenerPair<LoadListener>> listeners) { super(listeners); }
+    // h12's interface method (RewardedAdLoaderCallback): a load listener takes no failure call.
+    public void notifyLoadFailed() {}
 }
