@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's set provider builder (SetProvider); add and addAll take element and collection providers.
+// Stand-in for the ad SDK's set provider builder (SetProvider); add and addAll (or addCollection) take element and collection providers.
 package app.ads;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-public class SetBuilder<T> {
+public class SetBuilder<T> implements SetProviderBuilder<T> {
     public final List<Provider2<T>> providers;
     public final List<Provider2<? extends Collection<T>>> collectionProviders;
     public SetBuilder(int individualCount, int collectionCount) {
@@ -12,5 +12,6 @@ public class SetBuilder<T> {
     }
     public SetBuilder<T> add(Provider2<T> provider) { providers.add(provider); return this; }
     public SetBuilder<T> addAll(Provider2<? extends Collection<T>> provider) { collectionProviders.add(provider); return this; }
+    public SetBuilder<T> addCollection(Provider2<? extends Collection<T>> provider) { return addAll(provider); }
     public SetProvider<T> build() { return new SetProvider<>(providers, collectionProviders); }
 }

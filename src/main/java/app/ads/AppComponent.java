@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * emitters, controller and session built here read these fields.
  */
 public final class AppComponent extends AdComponentBase {
-  public final AppOpenAdComponent parent;
+  public final AppComponentParent parent;
   public final RewardedAdLoaderCallback config;
   public final AdCallbacks callbacks;
   public final AdOptions options;
@@ -83,7 +83,7 @@ public final class AppComponent extends AdComponentBase {
    * that takes it. Moving a line above its inputs will not compile, because a blank final field or
    * local cannot be read before it is assigned.
    */
-  public AppComponent(AppOpenAdComponent parent, RewardedAdLoaderCallback config, AdCallbacks callbacks,
+  public AppComponent(AppComponentParent parent, RewardedAdLoaderCallback config, AdCallbacks callbacks,
       AdOptions options) {
     super();
     this.parent = parent;
@@ -336,12 +336,12 @@ public final class AppComponent extends AdComponentBase {
 
   @Override
   public final AdClosedEmitter getClosedEmitter() {
-    throw null;
+    return fetcherProvider.get();
   }
 
   @Override
   public final FailureEmitter getFailureEmitter() {
-    throw null;
+    return failureProvider.get();
   }
 
   @Override
@@ -367,20 +367,20 @@ public final class AppComponent extends AdComponentBase {
   public final AdSession buildSession() {
     RewardedAdLoaderCallback loaderConfig = this.config;
     // This target comes from TargetProvider.resolve. The reporting target below is read directly
-    // from config.target.
+    // from config.callback.
     RequestTarget target = TargetProvider.resolve(loaderConfig);
-    // adRequest is read from the config twice: once for sessionConfig and once for AdUnitInfo.
-    AdRequest adRequest = (AdRequest) loaderConfig.adRequest;
-    // Only adRequest, adUnitId, the config target and signalStore pass through
+    // The ad request (config.config) is read twice: once for sessionConfig and once for AdUnitInfo.
+    AdRequest adRequest = (AdRequest) loaderConfig.config;
+    // Only the ad request, the ad unit id (config.owner), the target and signalStore pass through
     // checkProvidesNonNull; adListener does not.
     AdsHelper.checkProvidesNonNull(adRequest);
     ClickEmitter clickEmitter = this.scoreProvider.get();
     MetadataEmitter metadataEmitter = this.requestLimitProvider.get();
-    AppOpenAdComponent component = this.parent;
+    AppComponentParent component = this.parent;
     AppInfo appInfo = component.environment.appInfo;
-    AdRequest unitRequest = (AdRequest) loaderConfig.adRequest;
+    AdRequest unitRequest = (AdRequest) loaderConfig.config;
     AdsHelper.checkProvidesNonNull(unitRequest);
-    String adUnitId = (String) loaderConfig.adUnitId;
+    String adUnitId = (String) loaderConfig.owner;
     AdsHelper.checkProvidesNonNull(adUnitId);
     AdUnitCache adUnitCache = component.adUnitCache.get();
     AdUnitInfo adUnitInfo = new AdUnitInfo(unitRequest, adUnitId, adUnitCache);
@@ -394,7 +394,7 @@ public final class AppComponent extends AdComponentBase {
     int formatId = this.options.formatId;
     CoreComponent core = component.core;
     AdReporter reporter = core.reporter.get();
-    RequestTarget requestTarget = (RequestTarget) loaderConfig.target;
+    RequestTarget requestTarget = (RequestTarget) loaderConfig.callback;
     AdsHelper.checkProvidesNonNull(requestTarget);
     EventLogger eventLogger = core.eventLogger.get();
     ReportingContext reportingContext = new ReportingContext(reporter, requestTarget, eventLogger);

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's adLoadedListener type.
+package app.ads;
+public interface AdLoadedListener {}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's batch closed-listener entry: the batch and placement requests as one listener.
+package app.ads;
+public final class BatchClosedFactory {
+    public static <L> GraphFactory<ListenerEntry<L>> create(Object batch, Object placement) { return GraphFactory.partsEntry(batch, placement); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's viewabilityListener type.
+package app.ads;
+public interface ViewabilityListener {}
