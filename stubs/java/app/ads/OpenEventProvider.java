@@ -3,6 +3,6 @@ package app.ads;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OpenEventProvider<T> extends GraphFactory<T> {
     public final int kind;
-    public OpenEventProvider(int kind, Object source) { super(kind == 1 ? (GraphFactory) entrySet(source) : new GraphFactory(OpenEventAggregator::new, source)); this.kind = kind; }
+    public OpenEventProvider(int kind, Object source) { super((GraphFactory) (kind == 1 ? entrySet(source) : new GraphFactory<Object>(OpenEventAggregator::new, source))); this.kind = kind; }
     public static OpenEventProvider<OpenEventAggregator> forEmitter(Object emitter) { return new OpenEventProvider<>(0, emitter); }
 }

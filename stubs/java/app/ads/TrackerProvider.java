@@ -3,5 +3,5 @@ package app.ads;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TrackerProvider<T> extends GraphFactory<T> {
     public final int kind;
-    public TrackerProvider(int kind, Object source) { super(kind == 1 ? new GraphFactory(ClickTracker::new, source) : new GraphFactory(ClickTrackingEmitter::new, source)); this.kind = kind; }
+    public TrackerProvider(int kind, Object source) { super((GraphFactory) (kind == 1 ? new GraphFactory<Object>(ClickTracker::new, source) : new GraphFactory<Object>(ClickTrackingEmitter::new, source))); this.kind = kind; }
 }
