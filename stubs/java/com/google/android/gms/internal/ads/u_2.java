@@ -1,3 +1,6 @@
-// Stand-in for the ad SDK's ad content (keeps what it was built from).
+// Stand-in for an obfuscated ad SDK ad load state: the values it was built from.
 package com.google.android.gms.internal.ads;
-public class u_2 extends app.ads.Parts { public u_2(Object... parts) { super(parts); } }
+public class u_2 {
+    public final Object[] inputs;
+    public u_2(Object... inputs) { this.inputs = inputs; }
+}
