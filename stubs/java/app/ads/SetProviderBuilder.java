@@ -3,6 +3,7 @@ package app.ads;
 import java.util.Collection;
 public interface SetProviderBuilder<T> {
     SetProviderBuilder<T> add(Provider2<T> provider);
+    SetProviderBuilder<T> addAll(Provider2<? extends Collection<T>> provider);
     SetProviderBuilder<T> addCollection(Provider2<? extends Collection<T>> provider);
     SetProvider<T> build();
 }
