@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's click listener entry: the request context as a listener.
+// Stand-in for the ad SDK's click listener entry: the request context as a listener on the module's executor.
 package app.ads;
 public class ClickListenerFactory extends GraphFactory<ListenerEntry<ClickListener>> {
-    public ClickListenerFactory(ListenerModule module, Object requestContext) { super(entry(requestContext)); }
+    public ClickListenerFactory(ListenerModule module, Object requestContext) { super(entry(requestContext, module.executor())); }
 }
