@@ -1,12 +1,7 @@
-// Stand-in for the ad SDK's signal loader: the primary and secondary signal futures it was given.
+// Stand-in for the ad SDK's signal loader: keeps what it was built from; the first two are the primary and secondary signal futures.
 package app.ads;
-public class SignalLoader {
-    public final SignalFuture<?> primary;
-    public final SignalFuture<?> secondary;
-    public SignalLoader(SignalFuture<?> primary, SignalFuture<?> secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
-    public SignalFuture loadPrimary() { return primary; }
-    public SignalFuture loadSecondary() { return secondary; }
+public class SignalLoader extends Parts {
+    public SignalLoader(Object... parts) { super(parts); }
+    public SignalFuture loadPrimary() { return (SignalFuture) parts[0]; }
+    public SignalFuture loadSecondary() { return (SignalFuture) parts[1]; }
 }
