@@ -7,6 +7,24 @@ public class AdViewParams {
 
     public AdViewParams(AdConfig adConfig, Response response) { this.adConfig = adConfig; this.response = response; }
 
+    // A view built before its ad is loaded: no response state yet; the request's parts are kept.
+    public LoadRequest request;
+    public ListenerHub listenerHub;
+    public EventHub eventHub;
+    public TrackingInfo tracking;
+    public RequestReporter reporter;
+    public AdClock clock;
+
+    public AdViewParams(LoadRequest request, AdConfig adConfig, ListenerHub listenerHub, EventHub eventHub, TrackingInfo tracking, RequestReporter reporter, AdClock clock) {
+        this(adConfig, (Response) null);
+        this.request = request;
+        this.listenerHub = listenerHub;
+        this.eventHub = eventHub;
+        this.tracking = tracking;
+        this.reporter = reporter;
+        this.clock = clock;
+    }
+
     public static final class Response {
         public final Object dimensions;
 

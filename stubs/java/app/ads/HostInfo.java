@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's host description.
 package app.ads;
-public class HostInfo {
+public class HostInfo implements RequestQueue {
     public final String name;
     public HostInfo(String name) {
         this.name = name;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's load task.
+// Stand-in for the ad SDK's load task (a graph product: the values it was built from).
 package app.ads;
-
-public class LoadTask {
+public class LoadTask extends Parts {
+    public LoadTask(Object... values) { super(values); }
 }

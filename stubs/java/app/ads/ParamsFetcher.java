@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's request params fetcher.
 package app.ads;
-public class ParamsFetcher {
+public class ParamsFetcher implements BidInfo, RequestCallback {
     public final ResponseMetadata metadata;
     public final RequestParams params;
     public final java.util.concurrent.Executor executor;

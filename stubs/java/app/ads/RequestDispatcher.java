@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's request dispatcher.
 package app.ads;
-public class RequestDispatcher {
+public class RequestDispatcher implements ScheduleInfo {
     public final RequestClient client;
     public final RequestQueue queue;
     public final java.util.concurrent.Executor executor;

@@ -1,3 +1,5 @@
-// Stand-in for the ad SDK's request tracker.
+// Stand-in for the ad SDK's request tracker (a graph product: the values it was built from).
 package app.ads;
-public class RequestTracker {}
+public class RequestTracker extends Parts {
+    public RequestTracker(Object... values) { super(values); }
+}

@@ -25,6 +25,10 @@ public class SharedComponent {
     public final Provider<PowerManager> viewOptions;
     public final Provider<DisplayMetrics> displayMetrics;
     public final Provider<com.google.android.gms.internal.ads.j1_2> sdkStateProvider;
+    public final DeviceInfoFactory deviceInfo;
+    public final SdkMetadata metadata;
+    public final VersionSource versionSource;
+    public final Provider3<?> settings, sdkInfo, scheduler, networkInfo, trackerSource, timeSource, timeKeeper, modelSource, configLoader, sessionSource;
     public SharedComponent(Context context) {
         this.context = context;
         versionInfo = new VersionInfo(context.getPackageName());
@@ -37,5 +41,17 @@ public class SharedComponent {
         viewOptions = CachedProvider.of(() -> (PowerManager) context.getSystemService(Context.POWER_SERVICE));
         displayMetrics = CachedProvider.of(() -> context.getResources().getDisplayMetrics());
         sdkStateProvider = CachedProvider.of(() -> new com.google.android.gms.internal.ads.j1_2(context));
+        deviceInfo = new DeviceInfoFactory(context);
+        metadata = new SdkMetadata(context.getPackageName());
+        versionSource = new VersionSource(versionInfo);
+        settings = settingsFactory;
+        sdkInfo = InstanceProvider.of(versionInfo);
+        scheduler = scheduledExecutor;
+        networkInfo = networkClient;
+        trackerSource = requestTracker;
+        timeSource = timeKeeper = InstanceProvider.of(new time.TimeSource() {});
+        modelSource = CachedProvider.of(new GraphFactory<>(Parts::new, context));
+        configLoader = CachedProvider.of(new GraphFactory<>(Parts::new, context, settingsFactory));
+        sessionSource = CachedProvider.of(new GraphFactory<>(Parts::new, context, versionInfo));
     }
 }

@@ -23,7 +23,7 @@ import ads.util.AdsHelper;
 public final class AdsComponent3 extends BaseAdComponent {
     public final com.google.android.gms.internal.ads.d_2 appComponent;
     public final AdHost input;
-    public final RewardedAdLoaderCallback config;
+    public final AdRequestBundle config;
     public final InstanceSource requestContextProvider;
     public final InstanceSource<BoundListener<LoadListener>> cachedPages;
     public final InstanceSource<ModelInfo> model;
@@ -86,7 +86,7 @@ public final class AdsComponent3 extends BaseAdComponent {
      * SourceSet.builder(n, m) below is followed by exactly n addSource and m addCollectionSource
      * calls. Keep both numbers in step when a source is added or removed.
      */
-    public AdsComponent3(com.google.android.gms.internal.ads.d_2 appComponent, RewardedAdLoaderCallback config, AdHost host) {
+    public AdsComponent3(com.google.android.gms.internal.ads.d_2 appComponent, AdRequestBundle config, AdHost host) {
         this.appComponent = appComponent;
         // firstModule is shared by cachedPages, assetLoader and rendererWrapper. thirdModule is
         // used only by boundListeners.
@@ -197,7 +197,7 @@ public final class AdsComponent3 extends BaseAdComponent {
         this.gateProvider = CachedSource.wrap(new GateFactory(gateSources.build(), 0));
         this.eventLoader = CachedSource.wrap(new EventLoaderFactory(eventAdapter, this.adProvider, this.gateProvider, 0));
         this.assetLoader = CachedSource.wrap(new AssetListenerFactory(firstModule, this.requestContextProvider));
-        this.rendererProvider = CachedSource.wrap(RendererFactory.create(this.factoryProvider));
+        this.rendererProvider = CachedSource.wrap(new RendererFactory());
         WrappedListenerFactory rendererWrapper = WrappedListenerFactory.withModule(firstModule, this.rendererProvider);
         this.appEventProvider = CachedSource.wrap(RequestEventFactory.create(this.clockProvider, shared.executor));
         SourceSetBuilder storeSources = SourceSet.builder(2, 1);
@@ -247,7 +247,7 @@ public final class AdsComponent3 extends BaseAdComponent {
         ConfigCheckFactory configCheck = new ConfigCheckFactory(eventAdapter, callbackValues, appComponent.P, 0);
         PresenterFactory presenters = PresenterFactory.create(requestFactory, eventAdapter, this.firstPartyProvider, hostListeners, appComponent.I0, configCheck, this.clockProvider);
         DeviceInfoFactory hostDeviceInfo = new DeviceInfoFactory(1, host);
-        HostOptionFactory hostOptions = new HostOptionFactory(0, host);
+        HostValueFactory hostOptions = new HostValueFactory(0, host);
         // Created without a target. setTarget below supplies it once LoadTaskFactory can be built
         // from hostLoaders.
         this.singleSetProvider = new DeferredSource<>();
@@ -271,7 +271,7 @@ public final class AdsComponent3 extends BaseAdComponent {
         this.queueRunner = CachedSource.wrap(QueueFactory.create(appComponent.C, observerSources.build(), eventAdapter));
         this.networkProvider = CachedSource.wrap(new NetworkFactory(appComponent.C, shared.metadata, eventAdapter, shared.networkInfo));
         this.threadProvider = CachedSource.wrap(new PairedSourceFactory(connectivityModule, appComponent.C, this.networkProvider));
-        ContextualFactory appStates = new ContextualFactory(host, appComponent.T, 0);
+        ListenerBindingFactory appStates = new ListenerBindingFactory(host, appComponent.T, 0);
         SourceSetBuilder poolSources = SourceSet.builder(1, 1);
         poolSources.addCollectionSource(appComponent.M0);
         poolSources.addSource(appStates);
@@ -282,7 +282,7 @@ public final class AdsComponent3 extends BaseAdComponent {
 
     @Override
     public final BaseAdView createAdView() {
-        RewardedAdLoaderCallback callback = this.config;
+        AdRequestBundle callback = this.config;
         LoadRequest request = RequestFactory.requestOf(callback);
         AdConfig adConfig = (AdConfig) callback.adConfig;
         AdsHelper.checkProvidesNonNull(adConfig);
@@ -295,7 +295,7 @@ public final class AdsComponent3 extends BaseAdComponent {
         // the view params.
         AdConfig reporterConfig = (AdConfig) callback.adConfig;
         AdsHelper.checkProvidesNonNull(reporterConfig);
-        String requestKey = (String) callback.requestKey;
+        String requestKey = (String) callback.identifier;
         AdsHelper.checkProvidesNonNull(requestKey);
         AdRegistry registry = component.P.get();
         RequestReporter reporter = new RequestReporter(reporterConfig, requestKey, registry);

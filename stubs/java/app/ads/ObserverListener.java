@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's observer listener type.
+package app.ads;
+public interface ObserverListener {}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener factory: get() binds a listener built from its inputs to an executor (BindingFactory).
+package app.ads;
+public class PageListenerFactory extends BindingFactory<LoadListener> {
+    public PageListenerFactory(Object... inputs) { super(inputs); }
+}

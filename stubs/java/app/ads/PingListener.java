@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's ping listener type.
+package app.ads;
+public interface PingListener {}

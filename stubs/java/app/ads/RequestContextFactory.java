@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request context factory: get() builds the product from its inputs.
+package app.ads;
+public class RequestContextFactory extends GraphFactory<Parts> {
+    public RequestContextFactory(Object i0, Object i1, Object i2) { super(Parts::new, i0, i1, i2); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's sessionListener type.
+package app.ads;
+public interface SessionListener {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's tick source type.
+package app.ads;
+public interface TickSource {}

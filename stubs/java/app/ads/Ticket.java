@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's player listener slot type.
+package app.ads;
+public interface Ticket {}
