@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener module: kind 1 binds listeners to the background executor, other kinds to the calling thread; stateListener/appIdSignal provide from a source.
+// Stand-in for the ad SDK's listener module: kind 1 binds listeners to the background executor, other kinds to the calling thread; stateListener/appIdSignal provide from a source, a plain module provides itself.
 package app.ads;
 import java.util.concurrent.Executor;
 public class ListenerModule implements Provider3 {
@@ -16,7 +16,7 @@ public class ListenerModule implements Provider3 {
     public Executor executor() { return kind == 1 || kind == STATE_LISTENER ? ThreadPools.defaultExecutor : ThreadPools.lightweightExecutor; }
     public <T> ListenerPair<T> bind(T listener) { return new ListenerPair<>(listener, executor()); }
     @Override public Object get() {
-        Object value = ((Provider2<?>) listener).get();
-        return kind == STATE_LISTENER ? bind(value) : value;
+        if (kind == STATE_LISTENER) return bind(((Provider2<?>) listener).get());
+        return kind == APP_ID_SIGNAL ? ((Provider2<?>) listener).get() : this;
     }
 }
