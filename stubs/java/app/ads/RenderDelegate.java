@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's render delegate.
 package app.ads;
-public class RenderDelegate {}
+public class RenderDelegate extends Renderer {}
