@@ -1,9 +1,10 @@
 // Stand-in for the ad SDK's ad unit info.
 package app.ads;
-public class AdUnitInfo {
+public class AdUnitInfo extends ResponseMetadata {
     public final String unitName;
     public Object request, cache;
     public AdUnitInfo(String unitName) {
+        super(unitName);
         this.unitName = unitName;
     }
     public AdUnitInfo(Object request, String unitName, Object cache) {
