@@ -2,4 +2,5 @@
 package app.ads;
 
 public class BaseAd {
+    public EventHubSource eventSource;
 }

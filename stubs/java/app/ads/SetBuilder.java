@@ -3,7 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-public class SetBuilder<T> {
+public class SetBuilder<T> implements SetProviderBuilder<T> {
     public final List<Provider2<T>> providers;
     public final List<Provider2<? extends Collection<T>>> collectionProviders;
     public SetBuilder(int individualCount, int collectionCount) {

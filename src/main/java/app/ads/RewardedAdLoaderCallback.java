@@ -38,7 +38,7 @@ public final class RewardedAdLoaderCallback implements FutureListener {
         // then queued and onAdLoaded fires.
         synchronized ((com.google.android.gms.internal.ads.f1_2) this.owner) {
             EventHub hub = ad.eventSource.eventHub;
-            AdEventListener listener = (AdEventListener) hub.listener;
+            EventHubListener listener = (EventHubListener) hub.listener;
             listener.dispatcher = ((com.google.android.gms.internal.ads.f1_2) this.owner).d;
             ((LoadCallback) this.callback).onLoaded(ad);
             com.google.android.gms.internal.ads.f1_2 loader = (com.google.android.gms.internal.ads.f1_2) this.owner;

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's per-ad component.
+package app.ads;
+public interface AdComponent {
+    ErrorMapper errorMapper();
+    AdDispatcher eventDispatcher();
+    ComponentEvents events();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's error mapper.
+package app.ads;
+public interface ErrorMapper {
+    LoadError map(Throwable th);
+}

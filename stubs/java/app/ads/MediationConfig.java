@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's MediationConfig; no member is read.
+package app.ads;
+public class MediationConfig {}
