@@ -14,7 +14,10 @@ public class GraphFactory implements Provider {
     public static Object value(Object input) { return input instanceof Provider2 && !(input instanceof ListenerModule) ? ((Provider2<?>) input).get() : input; }
     public static ListenerEntry<GraphProduct> entry(Object[] values) {
         Executor executor = ThreadPools.lightweightExecutor;
-        for (Object value : values) if (value instanceof Executor) executor = (Executor) value;
+        for (Object value : values) {
+            if (value instanceof ListenerModule) executor = ((ListenerModule) value).executor();
+            if (value instanceof Executor) executor = (Executor) value;
+        }
         return new ListenerEntry<>(new GraphProduct(values), executor);
     }
     public static Set<ListenerEntry<GraphProduct>> entries(Object[] values) { return Collections.singleton(entry(values)); }

@@ -38,4 +38,16 @@ public class SharedComponent {
         displayMetrics = CachedProvider.of(() -> context.getResources().getDisplayMetrics());
         sdkStateProvider = CachedProvider.of(() -> new com.google.android.gms.internal.ads.j1_2(context));
     }
+    public final Provider3<Context> appContext = () -> SharedComponent.this.context;
+    public final AdConfigSource adConfigSource = new AdConfigSource(appContext);
+    public final AppInfo appInfo = new AppInfo(appContext);
+    public final BridgeConfig bridgeConfig = new BridgeConfig(appContext);
+    public final ListenerConfig listenerConfig = new ListenerConfig(appContext);
+    public final GraphProduct schedulerSettings = new GraphProduct(appContext), cacheStore = new GraphProduct(appContext), frameSettings = new GraphProduct(appContext), timingSource = new GraphProduct(appContext);
+    public final Provider<ads.time.Clock> clock = InstanceProvider.of(new ads.time.Clock(appContext));
+    public final Provider<AdUnitStore> adUnitStore = InstanceProvider.of(new AdUnitStore(appContext));
+    public final Provider<DeviceState> deviceState = InstanceProvider.of(new DeviceState(appContext));
+    public final Provider<RenderQueue> renderQueue = InstanceProvider.of(new RenderQueue(appContext));
+    public final Provider<RendererRegistry> rendererRegistry = InstanceProvider.of(new RendererRegistry(appContext));
+    public final Provider<com.google.android.gms.internal.ads.j1_2> adSessionProvider = () -> SharedComponent.this.sdkStateProvider.get();
 }

@@ -96,9 +96,9 @@ public final class AdsComponent2 extends AdComponentBase {
       AnalyticsConfig analyticsConfig = new AnalyticsConfig();
       // Every factory below that needs the request callback receives it through this single
       // requestValue.
-      ValueProvider requestValue = ValueProvider.forRequest(requestCallback);
+      InstanceProvider<RewardedAdLoaderCallback> requestValue = InstanceProvider.of(requestCallback);
       Provider3<Context> contextSource = parent.C;
-      AppComponent app = parent.J0;
+      SharedComponent app = parent.J0;
       AdConfigSource adConfigSource = app.adConfigSource;
       this.contextProvider = SingletonProvider.of(new AdContextFactory(contextSource, requestValue, adConfigSource));
       this.serviceSignalsProvider = SingletonProvider.of(new SignalListenerFactory(moduleOne, this.contextProvider));
@@ -234,7 +234,7 @@ public final class AdsComponent2 extends AdComponentBase {
       Provider3 adState;
       // The click listener set, with 5 single and 2 collection providers, becomes the input of the
       // ad state.
-      this.adStateProvider = adState = SingletonProvider.of(ValueProvider.forAdStates(clickSetBuilder.build()));
+      this.adStateProvider = adState = SingletonProvider.of(AdStateFactory.create(clickSetBuilder.build()));
       this.streamProvider = SingletonProvider.of(AdStreamFactory.create(requestValue, app.adUnitStore));
       ListenerSets streamListeners = ListenerSets.forStreams(this.streamProvider);
       SetProviderBuilder sinkSetBuilder = SetProvider.builder(1, 1);
@@ -420,7 +420,7 @@ public final class AdsComponent2 extends AdComponentBase {
 
    @Override
    public final AdSink getSink() {
-      throw null;
+      return this.sinkProvider.get();
    }
 
    public final SignalHub getSignal() {

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request factory provider: create builds the product from its inputs' current values.
+package app.ads;
+public final class AdRequestFactoryProvider {
+    public static GraphFactory create(Object... inputs) { return new GraphFactory(GraphProduct::new, inputs); }
+}

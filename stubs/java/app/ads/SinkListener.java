@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's sink listener; no member is called.
+package app.ads;
+public interface SinkListener {}
