@@ -1,6 +1,4 @@
-// Stand-in for the ad SDK's analytics client: keeps the values it was built from.
+// Stand-in for the ad SDK's analytics client (keeps what it was built from).
 package ads.internal;
-import app.ads.GraphProduct;
-public class AnalyticsClient extends GraphProduct {
-    public AnalyticsClient(Object... inputs) { super(inputs); }
-}
+import app.ads.Parts;
+public class AnalyticsClient extends Parts { public AnalyticsClient(Object... parts) { super(parts); } }

@@ -1,6 +1,4 @@
-// Stand-in for the ad SDK's clock: keeps the values it was built from.
+// Stand-in for the ad SDK's clock (keeps what it was built from).
 package ads.time;
-import app.ads.GraphProduct;
-public class Clock extends GraphProduct {
-    public Clock(Object... inputs) { super(inputs); }
-}
+import app.ads.Parts;
+public class Clock extends Parts { public Clock(Object... parts) { super(parts); } }

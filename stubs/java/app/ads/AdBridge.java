@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad bridge: keeps the values it was built from.
+// Stand-in for the ad SDK's ad bridge (keeps what it was built from).
 package app.ads;
-public class AdBridge extends GraphProduct {
-    public AdBridge(Object... inputs) { super(inputs); }
-}
+public class AdBridge extends Parts { public AdBridge(Object... parts) { super(parts); } }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad configuration of a request (the AdConfig role).
+// Stand-in for the ad SDK's ad configuration of a request under another name (AdRequest).
 package app.ads;
-public class AdConfiguration extends AdConfig {
-    public AdConfiguration(String extrasJson, Object trackingData) { super(extrasJson, trackingData); }
+public class AdConfiguration extends AdRequest {
+    public AdConfiguration(org.json.JSONObject json) { super(json); }
 }

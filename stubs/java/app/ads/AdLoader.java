@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad loader: keeps the values it was built from.
+// Stand-in for the ad SDK's Ad loader (keeps what it was built from).
 package app.ads;
-public class AdLoader extends GraphProduct {
-    public AdLoader(Object... inputs) { super(inputs); }
-}
+public class AdLoader extends Parts { public AdLoader(Object... parts) { super(parts); } }

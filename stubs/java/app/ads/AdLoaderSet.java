@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad loader set: keeps the values it was built from.
+// Stand-in for the ad SDK's ad loader set (keeps what it was built from).
 package app.ads;
-public class AdLoaderSet extends GraphProduct {
-    public AdLoaderSet(Object... inputs) { super(inputs); }
-}
+public class AdLoaderSet extends Parts { public AdLoaderSet(Object... parts) { super(parts); } }

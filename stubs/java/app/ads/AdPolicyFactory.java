@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad policy factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's ad policy factory: get() builds the product from its inputs (GraphFactory).
 package app.ads;
-public class AdPolicyFactory extends GraphFactory {
-    public AdPolicyFactory(Object... inputs) { super(GraphProduct::new, inputs); }
+public class AdPolicyFactory extends ListenerPairFactory {
+    public AdPolicyFactory(Object... inputs) { super(Parts::new, inputs); }
 }

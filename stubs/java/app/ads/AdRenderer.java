@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad renderer: keeps the values it was built from.
+// Stand-in for the ad SDK's ad renderer (keeps what it was built from).
 package app.ads;
-public class AdRenderer extends GraphProduct {
-    public AdRenderer(Object... inputs) { super(inputs); }
-}
+public class AdRenderer extends Parts { public AdRenderer(Object... parts) { super(parts); } }

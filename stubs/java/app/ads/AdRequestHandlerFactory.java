@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad request handler factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's AdRequestHandler factory: a provider of the AdRequestHandler built from its inputs.
 package app.ads;
 public final class AdRequestHandlerFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(AdRequestHandler::new, inputs); }
+    public static GraphFactory<AdRequestHandler> create(Object... inputs) { return new GraphFactory<>(AdRequestHandler::new, inputs); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad scheduler: keeps the values it was built from.
+// Stand-in for the ad SDK's ad scheduler (keeps what it was built from).
 package app.ads;
-public class AdScheduler extends GraphProduct {
-    public AdScheduler(Object... inputs) { super(inputs); }
-}
+public class AdScheduler extends Parts { public AdScheduler(Object... parts) { super(parts); } }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad scheduler factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's ad scheduler factory: create builds the ad scheduler from its inputs (GraphFactory).
 package app.ads;
 public final class AdSchedulerFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(AdScheduler::new, inputs); }
+    public static GraphFactory<AdScheduler> create(Object... inputs) { return new GraphFactory<>(AdScheduler::new, inputs); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad settings factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's ad settings factory: get() builds the product from its inputs (GraphFactory).
 package app.ads;
-public class AdSettingsFactory extends GraphFactory {
-    public AdSettingsFactory(Object... inputs) { super(GraphProduct::new, inputs); }
+public class AdSettingsFactory extends ListenerPairFactory {
+    public AdSettingsFactory(Object... inputs) { super(Parts::new, inputs); }
 }

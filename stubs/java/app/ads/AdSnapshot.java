@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad snapshot: keeps the values it was built from.
+// Stand-in for the ad SDK's ad snapshot (keeps what it was built from).
 package app.ads;
-public class AdSnapshot extends GraphProduct {
-    public AdSnapshot(Object... inputs) { super(inputs); }
-}
+public class AdSnapshot extends Parts { public AdSnapshot(Object... parts) { super(parts); } }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad state factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's ad state factory: create builds the ad state from its inputs (GraphFactory).
 package app.ads;
 public final class AdStateFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(AdState::new, inputs); }
+    public static GraphFactory<AdState> create(Object... inputs) { return new GraphFactory<>(AdState::new, inputs); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad stream: keeps the values it was built from.
+// Stand-in for the ad SDK's ad stream (keeps what it was built from).
 package app.ads;
-public class AdStream extends GraphProduct {
-    public AdStream(Object... inputs) { super(inputs); }
-}
+public class AdStream extends Parts { public AdStream(Object... parts) { super(parts); } }

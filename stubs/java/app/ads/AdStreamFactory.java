@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's ad stream factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's ad stream factory: create builds the ad stream from its inputs (GraphFactory).
 package app.ads;
 public final class AdStreamFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(AdStream::new, inputs); }
+    public static GraphFactory<AdStream> create(Object... inputs) { return new GraphFactory<>(AdStream::new, inputs); }
 }

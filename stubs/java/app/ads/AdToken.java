@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad token: keeps the values it was built from.
+// Stand-in for the ad SDK's ad token (keeps what it was built from).
 package app.ads;
-public class AdToken extends GraphProduct {
-    public AdToken(Object... inputs) { super(inputs); }
-}
+public class AdToken extends Parts { public AdToken(Object... parts) { super(parts); } }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's ad unit store: keeps the values it was built from.
+// Stand-in for the ad SDK's ad unit store (keeps what it was built from).
 package app.ads;
-public class AdUnitStore extends GraphProduct {
-    public AdUnitStore(Object... inputs) { super(inputs); }
-}
+public class AdUnitStore extends Parts { public AdUnitStore(Object... parts) { super(parts); } }

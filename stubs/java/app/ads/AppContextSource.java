@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's app context source: keeps the values it was built from.
+// Stand-in for the ad SDK's app context source (keeps what it was built from).
 package app.ads;
-public class AppContextSource extends GraphProduct {
-    public AppContextSource(Object... inputs) { super(inputs); }
-}
+public class AppContextSource extends Parts { public AppContextSource(Object... parts) { super(parts); } }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's bridge click listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's bridge click listeners: forBridge builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 import java.util.function.Function;
-public class BridgeClickListeners extends GraphFactory {
-    public BridgeClickListeners(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static BridgeClickListeners forBridge(Object... inputs) { return new BridgeClickListeners(GraphFactory::entry, inputs); }
+public class BridgeClickListeners extends ListenerPairFactory {
+    private BridgeClickListeners(Function<Object[], ?> build, Object... inputs) { super(build, inputs); }
+    public static BridgeClickListeners forBridge(Object... inputs) { return new BridgeClickListeners(ListenerPairFactory::pair, inputs); }
 }

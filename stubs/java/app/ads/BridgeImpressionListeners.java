@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's bridge impression listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's bridge impression listeners: forBridge builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 import java.util.function.Function;
-public class BridgeImpressionListeners extends GraphFactory {
-    public BridgeImpressionListeners(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static BridgeImpressionListeners forBridge(Object... inputs) { return new BridgeImpressionListeners(GraphFactory::entry, inputs); }
+public class BridgeImpressionListeners extends ListenerPairFactory {
+    private BridgeImpressionListeners(Function<Object[], ?> build, Object... inputs) { super(build, inputs); }
+    public static BridgeImpressionListeners forBridge(Object... inputs) { return new BridgeImpressionListeners(ListenerPairFactory::pair, inputs); }
 }

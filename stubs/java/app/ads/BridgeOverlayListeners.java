@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's bridge overlay listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's bridge overlay listeners: forBridge builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 import java.util.function.Function;
-public class BridgeOverlayListeners extends GraphFactory {
-    public BridgeOverlayListeners(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static BridgeOverlayListeners forBridge(Object... inputs) { return new BridgeOverlayListeners(GraphFactory::entry, inputs); }
+public class BridgeOverlayListeners extends ListenerPairFactory {
+    private BridgeOverlayListeners(Function<Object[], ?> build, Object... inputs) { super(build, inputs); }
+    public static BridgeOverlayListeners forBridge(Object... inputs) { return new BridgeOverlayListeners(ListenerPairFactory::pair, inputs); }
 }

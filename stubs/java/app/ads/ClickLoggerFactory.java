@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's click logger factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's click logger factory: create builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 public final class ClickLoggerFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(GraphFactory::entry, inputs); }
+    public static ListenerPairFactory create(Object... inputs) { return new ListenerPairFactory(inputs); }
 }

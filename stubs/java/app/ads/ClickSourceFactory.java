@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's click source factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's click source factory: create builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 public final class ClickSourceFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(GraphFactory::entry, inputs); }
+    public static ListenerPairFactory create(Object... inputs) { return new ListenerPairFactory(inputs); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's context listener factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's ContextListenerFactory: a provider of a listener paired with its executor (ListenerPairFactory).
 package app.ads;
-public class ContextListenerFactory extends GraphFactory {
-    public ContextListenerFactory(Object... inputs) { super(GraphFactory::entry, inputs); }
+public class ContextListenerFactory extends ListenerPairFactory {
+    public ContextListenerFactory(Object... inputs) { super(inputs); }
+    public static ContextListenerFactory create(Object... inputs) { return new ContextListenerFactory(inputs); }
 }

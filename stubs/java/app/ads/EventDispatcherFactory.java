@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's event dispatcher factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's event dispatcher factory: create builds the event dispatcher from its inputs (GraphFactory).
 package app.ads;
 public final class EventDispatcherFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(EventDispatcher::new, inputs); }
+    public static GraphFactory<EventDispatcher> create(Object... inputs) { return new GraphFactory<>(EventDispatcher::new, inputs); }
 }

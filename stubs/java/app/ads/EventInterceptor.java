@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's event interceptor: keeps the values it was built from.
+// Stand-in for the ad SDK's event interceptor (keeps what it was built from).
 package app.ads;
-public class EventInterceptor extends GraphProduct {
-    public EventInterceptor(Object... inputs) { super(inputs); }
-}
+public class EventInterceptor extends Parts { public EventInterceptor(Object... parts) { super(parts); } }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's event receiver factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's event receiver factory: create builds the event receiver from its inputs (GraphFactory).
 package app.ads;
 public final class EventReceiverFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(EventReceiver::new, inputs); }
+    public static GraphFactory<EventReceiver> create(Object... inputs) { return new GraphFactory<>(EventReceiver::new, inputs); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's event set factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's event set factory: create builds the listener set from its inputs (GraphFactory).
 package app.ads;
 public final class EventSetFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(GraphFactory::entries, inputs); }
+    public static ListenerPairFactory create(Object... inputs) { return new ListenerPairFactory(ListenerPairFactory::set, inputs); }
 }

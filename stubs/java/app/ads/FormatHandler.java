@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's format handler: keeps the values it was built from.
+// Stand-in for the ad SDK's format handler (keeps what it was built from).
 package app.ads;
-public class FormatHandler extends GraphProduct {
-    public FormatHandler(Object... inputs) { super(inputs); }
-}
+public class FormatHandler extends Parts { public FormatHandler(Object... parts) { super(parts); } }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's gate cache: keeps the values it was built from.
+// Stand-in for the ad SDK's gate cache (keeps what it was built from).
 package app.ads;
-public class GateCache extends GraphProduct {
-    public GateCache(Object... inputs) { super(inputs); }
-}
+public class GateCache extends Parts { public GateCache(Object... parts) { super(parts); } }

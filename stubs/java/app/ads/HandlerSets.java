@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's handler sets: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's handler sets: get() builds the ad loader set from its inputs (GraphFactory).
 package app.ads;
-public class HandlerSets extends GraphFactory {
+public class HandlerSets extends GraphFactory<AdLoaderSet> {
     public HandlerSets(Object... inputs) { super(AdLoaderSet::new, inputs); }
-    public static GraphFactory forFormats(Object... inputs) { return new GraphFactory(FormatHandler::new, inputs); }
+    public static GraphFactory<FormatHandler> forFormats(Object... inputs) { return new GraphFactory<>(FormatHandler::new, inputs); }
 }

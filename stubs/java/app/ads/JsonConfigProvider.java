@@ -1,22 +1,9 @@
-// Stand-in for the ad SDK's request JSON provider: the request config's extras parsed as JSON, null when they are not JSON.
+// Stand-in for the ad SDK's request JSON config: the JSON of the ad request in the config.
 package app.ads;
-import org.json.JSONException;
 import org.json.JSONObject;
-public class JsonConfigProvider implements Provider<JSONObject> {
+public class JsonConfigProvider extends GraphFactory<JSONObject> {
     public final int kind;
-    public final Object source;
-    public JsonConfigProvider(int kind, Object source) {
-        this.kind = kind;
-        this.source = source;
-    }
-    public static JsonConfigProvider forRequest(Object request) { return new JsonConfigProvider(1, request); }
-    @Override public JSONObject get() {
-        Object config = GraphFactory.value(source);
-        if (config instanceof RewardedAdLoaderCallback) config = ((RewardedAdLoaderCallback) config).config;
-        try {
-            return new JSONObject(((AdConfig) config).extrasJson);
-        } catch (JSONException e) {
-            return null;
-        }
-    }
+    public JsonConfigProvider(int kind, Object config) { super(v -> ((AdRequest) ((RewardedAdLoaderCallback) v[0]).config).json, config); this.kind = kind; }
+    public static JsonConfigProvider of(RewardedAdLoaderCallback config) { return new JsonConfigProvider(1, config); }
+    public static JsonConfigProvider forRequest(RewardedAdLoaderCallback config) { return of(config); }
 }

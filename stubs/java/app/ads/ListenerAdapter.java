@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's listener adapter: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's listener adapter: get() builds the product from its inputs (GraphFactory).
 package app.ads;
-public class ListenerAdapter extends GraphFactory {
-    public ListenerAdapter(Object... inputs) { super(GraphProduct::new, inputs); }
+public class ListenerAdapter extends ListenerPairFactory {
+    public ListenerAdapter(Object... inputs) { super(Parts::new, inputs); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's listener bridges: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's listener bridges: forResponseDispatcher builds a listener paired with its executor, forLoadListeners builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 import java.util.function.Function;
-public class ListenerBridges extends GraphFactory {
-    public ListenerBridges(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static ListenerBridges forResponseDispatcher(Object... inputs) { return new ListenerBridges(GraphFactory::entry, inputs); }
-    public static ListenerBridges forLoadListeners(Object... inputs) { return new ListenerBridges(GraphFactory::entry, inputs); }
+public class ListenerBridges extends ListenerPairFactory {
+    private ListenerBridges(Function<Object[], ?> build, Object... inputs) { super(build, inputs); }
+    public static ListenerBridges forResponseDispatcher(Object... inputs) { return new ListenerBridges(ListenerPairFactory::pair, inputs); }
+    public static ListenerBridges forLoadListeners(Object... inputs) { return new ListenerBridges(ListenerPairFactory::pair, inputs); }
 }

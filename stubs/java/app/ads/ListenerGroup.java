@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's listener group: keeps the values it was built from.
+// Stand-in for the ad SDK's Listener group (keeps what it was built from).
 package app.ads;
-public class ListenerGroup extends GraphProduct {
-    public ListenerGroup(Object... inputs) { super(inputs); }
-}
+public class ListenerGroup extends Parts { public ListenerGroup(Object... parts) { super(parts); } }

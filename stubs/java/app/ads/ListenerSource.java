@@ -1,6 +1,13 @@
-// Stand-in for the ad SDK's listener source: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's listener source: the listeners an app registered; forHandlers builds the event handler from its inputs (GraphFactory).
 package app.ads;
-public class ListenerSource extends GraphFactory {
-    public ListenerSource(Object... inputs) { super(GraphProduct::new, inputs); }
-    public static GraphFactory forHandlers(Object... inputs) { return new GraphFactory(EventHandler::new, inputs); }
+import java.util.Set;
+public class ListenerSource {
+    public final Set<Object> listeners;
+    public int kind;
+    public ListenerSource(Set<Object> listeners) { this.listeners = listeners; }
+    public ListenerSource(int kind, Object listeners) {
+        this(java.util.Collections.singleton(listeners));
+        this.kind = kind;
+    }
+    public static GraphFactory<EventHandler> forHandlers(Object... inputs) { return new GraphFactory<>(EventHandler::new, inputs); }
 }

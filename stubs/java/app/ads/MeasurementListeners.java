@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's measurement listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's measurement listeners: get() builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
-public class MeasurementListeners extends GraphFactory {
-    public MeasurementListeners(Object... inputs) { super(GraphFactory::entry, inputs); }
+public class MeasurementListeners extends ListenerPairFactory {
+    public MeasurementListeners(Object... inputs) { super(inputs); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's module binding: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's module binding: get() builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
-public class ModuleBinding extends GraphFactory {
-    public ModuleBinding(Object... inputs) { super(GraphFactory::entry, inputs); }
+public class ModuleBinding extends ListenerPairFactory {
+    public ModuleBinding(Object... inputs) { super(inputs); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's overlay listener factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's overlay listener factory: get() builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
-public class OverlayListenerFactory extends GraphFactory {
-    public OverlayListenerFactory(Object... inputs) { super(GraphFactory::entry, inputs); }
+public class OverlayListenerFactory extends ListenerPairFactory {
+    public OverlayListenerFactory(Object... inputs) { super(inputs); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's quality monitor: keeps the values it was built from.
+// Stand-in for the ad SDK's quality monitor (keeps what it was built from).
 package app.ads;
-public class QualityMonitor extends GraphProduct {
-    public QualityMonitor(Object... inputs) { super(inputs); }
-}
+public class QualityMonitor extends Parts { public QualityMonitor(Object... parts) { super(parts); } }

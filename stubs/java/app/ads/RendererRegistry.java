@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's renderer registry: keeps the values it was built from.
+// Stand-in for the ad SDK's renderer registry (keeps what it was built from).
 package app.ads;
-public class RendererRegistry<T> extends GraphProduct {
-    public RendererRegistry(Object... inputs) { super(inputs); }
-}
+public class RendererRegistry<T> extends RendererLookup { public RendererRegistry(Object... parts) { super(parts); } }

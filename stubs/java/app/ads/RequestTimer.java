@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's request timer: keeps the values it was built from.
+// Stand-in for the ad SDK's request timer (keeps what it was built from).
 package app.ads;
-public class RequestTimer extends GraphProduct {
-    public RequestTimer(Object... inputs) { super(inputs); }
-}
+public class RequestTimer extends Parts { public RequestTimer(Object... parts) { super(parts); } }

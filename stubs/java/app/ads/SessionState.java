@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's session state: keeps the values it was built from.
+// Stand-in for the ad SDK's session state (keeps what it was built from).
 package app.ads;
-public class SessionState extends GraphProduct {
-    public SessionState(Object... inputs) { super(inputs); }
-}
+public class SessionState extends Parts { public SessionState(Object... parts) { super(parts); } }

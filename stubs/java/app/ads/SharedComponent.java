@@ -43,7 +43,7 @@ public class SharedComponent {
     public final AppInfo appInfo = new AppInfo(appContext);
     public final BridgeConfig bridgeConfig = new BridgeConfig(appContext);
     public final ListenerConfig listenerConfig = new ListenerConfig(appContext);
-    public final GraphProduct schedulerSettings = new GraphProduct(appContext), cacheStore = new GraphProduct(appContext), frameSettings = new GraphProduct(appContext), timingSource = new GraphProduct(appContext);
+    public final Parts schedulerSettings = new Parts(appContext), cacheStore = new Parts(appContext), frameSettings = new Parts(appContext), timingSource = new Parts(appContext);
     public final Provider<ads.time.Clock> clock = InstanceProvider.of(new ads.time.Clock(appContext));
     public final Provider<AdUnitStore> adUnitStore = InstanceProvider.of(new AdUnitStore(appContext));
     public final Provider<DeviceState> deviceState = InstanceProvider.of(new DeviceState(appContext));

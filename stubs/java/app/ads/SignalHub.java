@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's signal hub: keeps the values it was built from.
+// Stand-in for the ad SDK's signal hub (keeps what it was built from).
 package app.ads;
-public class SignalHub extends GraphProduct {
-    public SignalHub(Object... inputs) { super(inputs); }
-}
+public class SignalHub extends Parts { public SignalHub(Object... parts) { super(parts); } }

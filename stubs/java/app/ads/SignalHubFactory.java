@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's signal hub factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's signal hub factory: get() builds the signal hub from its inputs (GraphFactory).
 package app.ads;
-public class SignalHubFactory extends GraphFactory {
+public class SignalHubFactory extends GraphFactory<SignalHub> {
     public SignalHubFactory(Object... inputs) { super(SignalHub::new, inputs); }
 }

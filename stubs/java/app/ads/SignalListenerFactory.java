@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's signal listener factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's signal listener factory: get() builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
-public class SignalListenerFactory extends GraphFactory {
-    public SignalListenerFactory(Object... inputs) { super(GraphFactory::entry, inputs); }
+public class SignalListenerFactory extends ListenerPairFactory {
+    public SignalListenerFactory(Object... inputs) { super(inputs); }
 }

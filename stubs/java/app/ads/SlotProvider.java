@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK's slot provider: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's slot provider: the ad slot of a request (GraphFactory).
 package app.ads;
-import java.util.function.Function;
-public class SlotProvider extends GraphFactory {
-    public SlotProvider(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static SlotProvider forRequest(Object... inputs) { return new SlotProvider(AdSlot::new, inputs); }
+public class SlotProvider extends GraphFactory<AdSlot> {
+    private SlotProvider(Object request) { super(AdSlot::new, request); }
+    public static SlotProvider forRequest(Object request) { return new SlotProvider(request); }
     public static AdSlot resolveSlot(Object request) { return new AdSlot(request); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's storage sink listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's storage sink listeners: get() builds the listener set from its inputs (GraphFactory).
 package app.ads;
-public class StorageSinkListeners extends GraphFactory {
-    public StorageSinkListeners(Object... inputs) { super(GraphFactory::entries, inputs); }
+public class StorageSinkListeners extends ListenerPairFactory {
+    public StorageSinkListeners(Object... inputs) { super(ListenerPairFactory::set, inputs); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's tag manager: keeps the values it was built from.
+// Stand-in for the ad SDK's tag manager (keeps what it was built from).
 package app.ads;
-public class TagManager extends GraphProduct {
-    public TagManager(Object... inputs) { super(inputs); }
-}
+public class TagManager extends Parts { public TagManager(Object... parts) { super(parts); } }

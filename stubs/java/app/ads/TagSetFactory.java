@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's tag set factory: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's tag set factory: get() builds the listener set from its inputs (GraphFactory).
 package app.ads;
-public class TagSetFactory extends GraphFactory {
-    public TagSetFactory(Object... inputs) { super(GraphFactory::entries, inputs); }
+public class TagSetFactory extends ListenerPairFactory {
+    public TagSetFactory(Object... inputs) { super(ListenerPairFactory::set, inputs); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's token listeners: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's token listeners: create builds a listener paired with its executor from its inputs (GraphFactory).
 package app.ads;
 import java.util.function.Function;
-public class TokenListeners extends GraphFactory {
-    public TokenListeners(Function<Object[], ?> product, Object... inputs) { super(product, inputs); }
-    public static TokenListeners create(Object... inputs) { return new TokenListeners(GraphFactory::entry, inputs); }
+public class TokenListeners extends ListenerPairFactory {
+    private TokenListeners(Function<Object[], ?> build, Object... inputs) { super(build, inputs); }
+    public static TokenListeners create(Object... inputs) { return new TokenListeners(ListenerPairFactory::pair, inputs); }
 }

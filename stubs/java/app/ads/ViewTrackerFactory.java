@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's view tracker factory: create builds the product from its inputs' current values.
+// Stand-in for the ad SDK's ViewTrackerFactory: a provider of the ViewTracker built from its inputs.
 package app.ads;
-public final class ViewTrackerFactory {
-    public static GraphFactory create(Object... inputs) { return new GraphFactory(ViewTracker::new, inputs); }
+public class ViewTrackerFactory extends GraphFactory<ViewTracker> {
+    public ViewTrackerFactory(Object... inputs) { super(ViewTracker::new, inputs); }
+    public static ViewTrackerFactory create(Object... inputs) { return new ViewTrackerFactory(inputs); }
 }

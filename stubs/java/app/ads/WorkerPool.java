@@ -1,5 +1,3 @@
-// Stand-in for the ad SDK's worker pool: keeps the values it was built from.
+// Stand-in for the ad SDK's worker pool (keeps what it was built from).
 package app.ads;
-public class WorkerPool extends GraphProduct {
-    public WorkerPool(Object... inputs) { super(inputs); }
-}
+public class WorkerPool extends Parts { public WorkerPool(Object... parts) { super(parts); } }

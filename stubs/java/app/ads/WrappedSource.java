@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's wrapped source: get() builds its product from its inputs' current values.
+// Stand-in for the ad SDK's wrapped source: get() builds the product from its inputs (GraphFactory).
 package app.ads;
-public class WrappedSource extends GraphFactory {
-    public WrappedSource(Object... inputs) { super(GraphProduct::new, inputs); }
+public class WrappedSource extends ListenerPairFactory {
+    public WrappedSource(Object... inputs) { super(Parts::new, inputs); }
 }

@@ -17,7 +17,7 @@ public class f_2 {
     public final Relays e = new Relays(new ListenerRelay(new RelayConfig(new ConfigHolder())));
     public final Provider3<ListenerEntry<RelayNode>> g0, k0, l0, m0, q0, r0, v0, w0, x0, B0;
     public final Provider3<Set<ListenerEntry<RelayNode>>> e0, f0, h0, i0, n0, o0, p0, s0, t0, u0, y0, z0, A0, D0, E0, F0, H0, I0;
-    public final Provider3<GraphProduct> H, j;
+    public final Provider3<Parts> H, j;
     public final Provider3<RequestTimer> R;
     public final Provider3<SessionState> S;
     public final Provider3<ConsentState> P;
@@ -31,8 +31,8 @@ public class f_2 {
         i = new g0_2(context);
         g0 = k0 = l0 = m0 = q0 = r0 = v0 = w0 = x0 = B0 = InstanceProvider.of(new ListenerEntry<>(e.m, ThreadPools.lightweightExecutor));
         e0 = f0 = h0 = i0 = n0 = o0 = p0 = s0 = t0 = u0 = y0 = z0 = A0 = D0 = E0 = F0 = H0 = I0 = InstanceProvider.of(Collections.emptySet());
-        H = CachedProvider.of(() -> new GraphProduct(context));
-        j = CachedProvider.of(() -> new GraphProduct(context));
+        H = CachedProvider.of(() -> new Parts(context));
+        j = CachedProvider.of(() -> new Parts(context));
         R = CachedProvider.of(() -> new RequestTimer(context));
         S = CachedProvider.of(() -> new SessionState(context));
         P = CachedProvider.of(() -> new ConsentState(context));
