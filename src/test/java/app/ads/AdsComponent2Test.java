@@ -26,7 +26,7 @@ public class AdsComponent2Test {
         assertSame(request.config, loader.parts[8]);
         AdLoadContext loadContext = (AdLoadContext) loader.parts[0];
         assertSame(component.getSignal(), loadContext.parts[2]);
-        assertEquals(2, ((FixedList<?>) ((ListenerGroup) loader.parts[4]).parts[0]).size());
+        assertEquals(2, ((FixedList) ((ListenerGroup) loader.parts[4]).parts[0]).size());
         AdSnapshot snapshot = component.buildSnapshot();
         AdFactory factory = component.getFactory();
         AdRenderer renderer = component.getRendererHolder();
