@@ -2,4 +2,6 @@
 package app.ads;
 public class AdLoaderFactory<AdT> extends GraphFactory<Parts> {
     public AdLoaderFactory(Object... inputs) { super(Parts::new, inputs); }
+    @SuppressWarnings("rawtypes")
+    public static AdLoaderFactory create(Object... inputs) { return new AdLoaderFactory<>(inputs); }
 }

@@ -54,4 +54,16 @@ public class SharedComponent {
         configLoader = CachedProvider.of(new GraphFactory<>(Parts::new, context, settingsFactory));
         sessionSource = CachedProvider.of(new GraphFactory<>(Parts::new, context, versionInfo));
     }
+    public final Provider3<Context> appContext = () -> SharedComponent.this.context;
+    public final AdConfigSource adConfigSource = new AdConfigSource(appContext);
+    public final AppInfo appInfo = new AppInfo(appContext);
+    public final BridgeConfig bridgeConfig = new BridgeConfig(appContext);
+    public final ListenerConfig listenerConfig = new ListenerConfig(appContext);
+    public final Parts schedulerSettings = new Parts(appContext), cacheStore = new Parts(appContext), frameSettings = new Parts(appContext), timingSource = new Parts(appContext);
+    public final Provider<ads.time.Clock> clock = InstanceProvider.of(new ads.time.Clock(appContext));
+    public final Provider<AdUnitStore> adUnitStore = InstanceProvider.of(new AdUnitStore(appContext));
+    public final Provider<DeviceState> deviceState = InstanceProvider.of(new DeviceState(appContext));
+    public final Provider<RenderQueue> renderQueue = InstanceProvider.of(new RenderQueue(appContext));
+    public final Provider<RendererRegistry> rendererRegistry = InstanceProvider.of(new RendererRegistry(appContext));
+    public final Provider<com.google.android.gms.internal.ads.j1_2> adSessionProvider = () -> SharedComponent.this.sdkStateProvider.get();
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's click source factory: create builds a listener paired with its executor from its inputs (GraphFactory).
+package app.ads;
+public final class ClickSourceFactory {
+    public static ListenerPairFactory create(Object... inputs) { return new ListenerPairFactory(inputs); }
+}
