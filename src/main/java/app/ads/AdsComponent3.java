@@ -388,7 +388,7 @@ public final class AdsComponent3 extends BaseAdComponent {
 
     @Override
     public final SignalCollector getSignalCollector() {
-        throw null;
+        return this.signalProvider2.get();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class AdsComponent3 extends BaseAdComponent {
 
     @Override
     public final FormatController getFormatController() {
-        throw null;
+        return this.formatProvider.get();
     }
 
     public final ListenerHub getListenerHub() {

@@ -39,6 +39,8 @@ public class AdsComponent3Test {
         assertSame(dispatcher.parts[1], component.getAdManager());
         assertSame(handler.parts[1], component.getAdManager());
         assertSame(view.controller, handler.parts[2]);
+        assertSame(handler.parts[0], component.getSignalCollector());
+        assertSame(handler.parts[2], component.getFormatController());
         assertSame(handler.parts[3], component.getQueueRunner());
         assertSame(component.getListenerHub(), component.getListenerHub());
         assertSame(component.getStateManager(), component.getStateManager());
