@@ -5,4 +5,5 @@ public class JsonConfigProvider extends GraphFactory<JSONObject> {
     public final int kind;
     public JsonConfigProvider(int kind, Object config) { super(v -> ((AdRequest) ((RewardedAdLoaderCallback) v[0]).config).json, config); this.kind = kind; }
     public static JsonConfigProvider of(RewardedAdLoaderCallback config) { return new JsonConfigProvider(1, config); }
+    public static JsonConfigProvider forRequest(RewardedAdLoaderCallback config) { return of(config); }
 }

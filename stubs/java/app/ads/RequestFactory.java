@@ -1,14 +1,7 @@
-// Stand-in for the ad SDK engine's request factory: builds a request handler from its providers.
+// Stand-in for the ad SDK's request factory: get() builds from its inputs' current values a load request (from a request bundle) or the engine's request handler (from an ad unit id and the engine values).
 package app.ads;
-public final class RequestFactory implements Provider3<RequestHandler> {
-    public final Provider2<String> adUnitId;
-    public final Provider2<?> composite, context, state, defaults;
-    public RequestFactory(Provider2<String> adUnitId, Provider2<?> composite, Provider2<?> context, Provider2<?> state, Provider2<?> defaults) {
-        this.adUnitId = adUnitId;
-        this.composite = composite;
-        this.context = context;
-        this.state = state;
-        this.defaults = defaults;
-    }
-    @Override public RequestHandler get() { return new RequestHandler(adUnitId.get(), EngineValues.get(composite, context, state, defaults)); }
+public class RequestFactory extends GraphFactory<Object> {
+    public RequestFactory(Object... inputs) { super(v -> v.length == 1 ? new LoadRequest(v) : new RequestHandler((String) v[0], java.util.Arrays.copyOfRange(v, 1, v.length)), inputs); }
+    public static RequestFactory of(AdRequestBundle bundle) { return new RequestFactory(bundle); }
+    public static LoadRequest requestOf(AdRequestBundle bundle) { return new LoadRequest(bundle); }
 }

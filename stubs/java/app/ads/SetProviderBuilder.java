@@ -6,4 +6,6 @@ public interface SetProviderBuilder<T> {
     SetProviderBuilder<T> addAll(Provider2<? extends Collection<T>> provider);
     SetProviderBuilder<T> addCollection(Provider2<? extends Collection<T>> provider);
     SetProvider<T> build();
+    default SetProviderBuilder<T> addProvider(Provider2<T> provider) { return add(provider); }
+    default SetProviderBuilder<T> addCollectionProvider(Provider2<? extends Collection<T>> provider) { return addAll(provider); }
 }

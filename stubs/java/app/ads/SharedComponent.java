@@ -25,6 +25,10 @@ public class SharedComponent {
     public final Provider<PowerManager> viewOptions;
     public final Provider<DisplayMetrics> displayMetrics;
     public final Provider<com.google.android.gms.internal.ads.j1_2> sdkStateProvider;
+    public final DeviceInfoFactory deviceInfo;
+    public final SdkMetadata metadata;
+    public final VersionSource versionSource;
+    public final Provider3<?> settings, sdkInfo, scheduler, networkInfo, trackerSource, timeSource, timeKeeper, modelSource, configLoader, sessionSource;
     public SharedComponent(Context context) {
         this.context = context;
         versionInfo = new VersionInfo(context.getPackageName());
@@ -37,5 +41,29 @@ public class SharedComponent {
         viewOptions = CachedProvider.of(() -> (PowerManager) context.getSystemService(Context.POWER_SERVICE));
         displayMetrics = CachedProvider.of(() -> context.getResources().getDisplayMetrics());
         sdkStateProvider = CachedProvider.of(() -> new com.google.android.gms.internal.ads.j1_2(context));
+        deviceInfo = new DeviceInfoFactory(context);
+        metadata = new SdkMetadata(context.getPackageName());
+        versionSource = new VersionSource(versionInfo);
+        settings = settingsFactory;
+        sdkInfo = InstanceProvider.of(versionInfo);
+        scheduler = scheduledExecutor;
+        networkInfo = networkClient;
+        trackerSource = requestTracker;
+        timeSource = timeKeeper = InstanceProvider.of(new time.TimeSource() {});
+        modelSource = CachedProvider.of(new GraphFactory<>(Parts::new, context));
+        configLoader = CachedProvider.of(new GraphFactory<>(Parts::new, context, settingsFactory));
+        sessionSource = CachedProvider.of(new GraphFactory<>(Parts::new, context, versionInfo));
     }
+    public final Provider3<Context> appContext = () -> SharedComponent.this.context;
+    public final AdConfigSource adConfigSource = new AdConfigSource(appContext);
+    public final AppInfo appInfo = new AppInfo(appContext);
+    public final BridgeConfig bridgeConfig = new BridgeConfig(appContext);
+    public final ListenerConfig listenerConfig = new ListenerConfig(appContext);
+    public final Parts schedulerSettings = new Parts(appContext), cacheStore = new Parts(appContext), frameSettings = new Parts(appContext), timingSource = new Parts(appContext);
+    public final Provider<ads.time.Clock> clock = InstanceProvider.of(new ads.time.Clock(appContext));
+    public final Provider<AdUnitStore> adUnitStore = InstanceProvider.of(new AdUnitStore(appContext));
+    public final Provider<DeviceState> deviceState = InstanceProvider.of(new DeviceState(appContext));
+    public final Provider<RenderQueue> renderQueue = InstanceProvider.of(new RenderQueue(appContext));
+    public final Provider<RendererRegistry> rendererRegistry = InstanceProvider.of(new RendererRegistry(appContext));
+    public final Provider<com.google.android.gms.internal.ads.j1_2> adSessionProvider = () -> SharedComponent.this.sdkStateProvider.get();
 }
