@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's caching provider: asks the wrapped provider once and keeps its result.
 package app.ads;
-public final class CachedProvider<T> implements Supplier<T>, ValueSource<T>, InstanceSource<T>, ValueFactory<T>, Provider<T>, LazyInstance<T> {
+public final class CachedProvider<T> implements Supplier<T>, ValueSource<T>, InstanceSource<T>, ValueFactory<T>, Provider<T>, LazyInstance<T>, LazyValue<T> {
     private static final Object UNSET = new Object();
     private Provider2<T> delegate;
     private volatile Object instance = UNSET;

@@ -19,7 +19,7 @@ import modules.AppOpenSpecModule;
 import modules.UnitIdFactory;
 import overlay.OverlayDefaults;
 import render.RenderDefaults;
-import session.SessionOptions;
+import callbacks.AdCallbacks;
 import signal.RequestSignalModule;
 import task.SignalTaskPair;
 import time.TimeSource;
@@ -37,7 +37,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * providers. Every field is final and is set only in the constructor.
  */
 public final class AppOpenAdComponent extends AdComponentBase {
-  public final AdsComponent parentComponent;
+  public final AdsParentComponent parentComponent;
   public final j_2 requestConfig;
   public final SignalSettings signalSource;
   public final AdSignalStore adSignalStore;
@@ -127,7 +127,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
    * down. Moving an assignment below its first read either does not compile or hands null to that
    * module.
    */
-  public AppOpenAdComponent(AdsComponent parent, SessionModule sessionModule, AdModule stateModule, AdModule trackerModule, AdListenerConfig listenerConfig, n_2 adCache,
+  public AppOpenAdComponent(AdsParentComponent parent, SessionModule sessionModule, AdModule stateModule, AdModule trackerModule, AdListenerConfig listenerConfig, n_2 adCache,
       j_2 requestConfig, AppOpenModule appOpenModule, SignalSettings signalSource, AdSignalStore adSignalStore, AdClock clock) {
     super();
     this.parentComponent = parent;
@@ -436,7 +436,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
   @Override
   public final AdLoadTask<AppOpenAd> buildAdLoadTask() {
     Context context = getContext();
-    AdsComponent parent = parentComponent;
+    AdsParentComponent parent = parentComponent;
     AppSettings appSettings = parent.appModule.settings;
     AdModule.checkNotNull(appSettings);
     j_2 config = this.requestConfig;
@@ -450,7 +450,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     AdModule.checkNotNull(request);
     Provider3<TaskPipeline> taskPipelines = this.bundleProvider;
     TaskPipeline taskPipeline = taskPipelines.get();
-    MeasurementSettings measurement = AdsComponent.measurementOf(parent);
+    MeasurementSettings measurement = AdsParentComponent.measurementOf(parent);
     // The NPA step is a named task using the parent's measurement settings. It is paired with the
     // combined device tasks below.
     SignalTask npaTask = SignalTasks.named("setAppMeasurementNPA", new NpaSignal(measurement));
@@ -662,7 +662,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
    * options.
    */
   @Override
-  public final AppComponent newSessionRunner(RewardedAdLoaderCallback callback, SessionOptions options, RequestOptions requestOptions) {
+  public final AppComponent newSessionRunner(RewardedAdLoaderCallback callback, AdCallbacks options, AdOptions requestOptions) {
     return new AppComponent(this, callback, options, requestOptions);
   }
 }

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's ad clock.
+package app.ads;
+public class AdClock {}

@@ -1,0 +1,78 @@
+// Stand-in for the ad SDK's app-level ad component that AppOpenAdComponent reads as its parent: providers built from a Context.
+package app.ads;
+import android.content.Context;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import time.TimeSource;
+public class AdsParentComponent {
+    public final AppModule appModule;
+    public final ContextModule contextModule;
+    public final ConfigFactory configFactory;
+    public final InstanceProvider flagsInstance;
+    public final PrefsModule prefsModule;
+    public final Parts rendererOptions;
+    public final Provider3<ClientInfo> clientInfoProvider;
+    public final Provider3<TimerSource> timerSourceProvider;
+    public final Provider3<DeviceState> deviceStateProvider;
+    public final Provider3<Object> networkMonitorProvider;
+    public final Provider3<TimeSource> clockProvider;
+    public final Provider3<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider3<String> versionNameProvider;
+    public final Provider3<CachedSignalProvider<SignalResult>> cachedSignalProvider;
+    public final Provider3<ListeningExecutor> listeningExecutorProvider;
+    public final Provider3<SignalCache> signalCacheProvider;
+    public final Provider3<LoadTracker> loadTrackerProvider;
+    public final Provider3<NetworkStats> networkStatsProvider;
+    public final Provider3<String> idSourceProvider;
+    public final Provider3<WebViewSettings> webViewSettingsProvider;
+    public final Provider3<InstallInfo> installInfoProvider;
+    public final Provider3<SignalHistory> signalHistoryProvider;
+    public final Provider3<AdLimits> adLimitsProvider;
+    public final Provider3<SignalProvider> extraSignalProvider;
+    public final Provider3<AppSettings> settingsProvider;
+    public final Provider3<WebViewFactory> webViewFactoryProvider;
+    public final Provider3<AdStats> adStatsProvider;
+    public final Provider3<Context> webViewPoolProvider;
+    public final Provider3<Parts> mediationProvider;
+    public final Provider3<Executor> uiExecutorProvider;
+    public final Provider3<HashMap<String, HeaderEntry>> headerMapProvider;
+    public final Provider3<Parts> headerDefaultsProvider;
+    public final Provider3<RendererStats> rendererStatsProvider;
+    public AdsParentComponent(Context context) {
+        contextModule = new ContextModule(context);
+        appModule = new AppModule(context, new AppSettings(context.getSharedPreferences("admob", Context.MODE_PRIVATE)));
+        configFactory = new ConfigFactory(Parts::new, contextModule);
+        flagsInstance = InstanceProvider.of(Settings.instance.flagValues);
+        prefsModule = new PrefsModule(android.preference.PreferenceManager.getDefaultSharedPreferences(context));
+        rendererOptions = new Parts(context);
+        versionNameProvider = CachedProvider.wrap(() -> PackageInfoModule.info(context).versionName);
+        clientInfoProvider = CachedProvider.wrap(() -> new ClientInfo(versionNameProvider.get(), null, null));
+        timerSourceProvider = CachedProvider.wrap(() -> new TimerSource(context));
+        deviceStateProvider = CachedProvider.wrap(() -> new DeviceState(context.getResources().getConfiguration()));
+        networkMonitorProvider = CachedProvider.wrap(() -> context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        clockProvider = CachedProvider.wrap(() -> new TimeSource() {});
+        scheduledExecutorProvider = InstanceProvider.of(ThreadPools.scheduleExecutor);
+        cachedSignalProvider = CachedProvider.wrap(() -> new CachedSignalProvider<>(clientInfoProvider.get()));
+        listeningExecutorProvider = InstanceProvider.of(ThreadPools.defaultExecutor);
+        signalCacheProvider = CachedProvider.wrap(() -> new SignalCache() {});
+        loadTrackerProvider = CachedProvider.wrap(LoadTracker::new);
+        networkStatsProvider = CachedProvider.wrap(() -> new NetworkStats(networkMonitorProvider.get()));
+        idSourceProvider = InstanceProvider.of(context.getPackageName());
+        webViewSettingsProvider = CachedProvider.wrap(() -> new WebViewSettings(context));
+        installInfoProvider = CachedProvider.wrap(() -> new InstallInfo(PackageInfoModule.info(context).firstInstallTime));
+        signalHistoryProvider = CachedProvider.wrap(SignalHistory::new);
+        adLimitsProvider = CachedProvider.wrap(() -> new AdLimits(flagsInstance.get()));
+        extraSignalProvider = CachedProvider.wrap(() -> new SignalParts(context));
+        settingsProvider = InstanceProvider.of(appModule.settings);
+        webViewFactoryProvider = CachedProvider.wrap(() -> new WebViewFactory(context));
+        adStatsProvider = CachedProvider.wrap(AdStats::new);
+        webViewPoolProvider = contextModule;
+        mediationProvider = CachedProvider.wrap(Parts::new);
+        uiExecutorProvider = InstanceProvider.of(androidx.core.content.ContextCompat.getMainExecutor(context));
+        headerMapProvider = CachedProvider.wrap(HashMap::new);
+        headerDefaultsProvider = CachedProvider.wrap(() -> new Parts(prefsModule));
+        rendererStatsProvider = CachedProvider.wrap(RendererStats::new);
+    }
+    public static MeasurementSettings measurementOf(AdsParentComponent parent) { return new MeasurementSettings(parent.appModule.settings); }
+}

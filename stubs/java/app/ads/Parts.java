@@ -1,0 +1,6 @@
+// Stand-in for the parts of the ad SDK's object graph: keeps the values a product was built from.
+package app.ads;
+public class Parts {
+    public final Object[] parts;
+    public Parts(Object... parts) { this.parts = parts; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's resource listener.
+package app.ads;
+public interface ResourceListener {}
