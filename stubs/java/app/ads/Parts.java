@@ -1,4 +1,4 @@
-// Stand-in for the parts of the ad SDK's object graph: keeps the values a product was built from.
+// Stand-in for the ad SDK's products: keeps the values a product was built from.
 package app.ads;
 public class Parts {
     public final Object[] parts;
