@@ -1,11 +1,11 @@
-// Stand-in for the ad SDK's app-level ad component that AppOpenAdComponent reads as its parent: providers built from a Context.
+// Stand-in for the ad SDK's app-level ad component that AppOpenAdComponent reads as its parent (and its sessions' AppComponentParent): providers built from a Context.
 package app.ads;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import time.TimeSource;
-public class AdsParentComponent {
+public class AdsParentComponent extends AppComponentParent {
     public final AppModule appModule;
     public final ContextModule contextModule;
     public final ConfigFactory configFactory;
@@ -40,6 +40,7 @@ public class AdsParentComponent {
     public final Provider3<Parts> headerDefaultsProvider;
     public final Provider3<RendererStats> rendererStatsProvider;
     public AdsParentComponent(Context context) {
+        super(context);
         contextModule = new ContextModule(context);
         appModule = new AppModule(context, new AppSettings(context.getSharedPreferences("admob", Context.MODE_PRIVATE)));
         configFactory = new ConfigFactory(Parts::new, contextModule);

@@ -663,6 +663,6 @@ public final class AppOpenAdComponent extends AdComponentBase {
    */
   @Override
   public final AppComponent newSessionRunner(RewardedAdLoaderCallback callback, AdCallbacks options, AdOptions requestOptions) {
-    return new AppComponent(this, callback, options, requestOptions);
+    return new AppComponent(parentComponent, callback, options, requestOptions);
   }
 }
