@@ -1,3 +1,3 @@
-// Stand-in for the ad SDK's task listener.
+// Stand-in for the ad SDK's task listener type.
 package app.ads;
 public interface TaskListener {}
