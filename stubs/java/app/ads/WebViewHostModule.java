@@ -5,7 +5,7 @@ public class WebViewHostModule extends GraphFactory {
     WebViewHostModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
     public WebViewHostModule(Object cache, Object clocks, Object pool, Object executors) { this(Host::new, cache, clocks, pool, executors); }
     /** A host for the pooled ad web views; the pool's first part is the context they run in. */
-    public static class Host extends Parts implements WebViewHost {
+    public static class Host extends Parts implements WebViewHost, od0 {
         public WebViewAdapter adapter;
         public Host(Object... parts) { super(parts); }
         @Override public android.content.Context getContext() { return (android.content.Context) ((Parts) parts[2]).parts[0]; }

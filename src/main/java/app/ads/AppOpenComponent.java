@@ -105,7 +105,7 @@ public final class AppOpenComponent extends hs {
      * Statement order is dependency order: each provider is built from locals and fields set above
      * it, so moving a line above what it reads breaks the build or wires in an unset field.
      */
-    public AppOpenComponent(np parent, b.l_2 eventHandler, ads.util.AdsHelper loadModule, ads.util.AdsHelper eventModule, hz listenerModule,
+    public AppOpenComponent(np parent, b.l_2 eventHandler, common.AdModule loadModule, common.AdModule eventModule, hz listenerModule,
             com.google.android.gms.internal.ads.n_2 adsSettings, com.google.android.gms.internal.ads.j_2 initParams,
             b3.q_2 qParams, mo0 sessionState, on0 clientConfig, tm0 tagHolder) {
         super();
@@ -195,7 +195,7 @@ public final class AppOpenComponent extends hs {
         contextSupplier = o41.a(dp.a(initParams, this.executorSupplier));
         // packageManager comes from contextSupplier and is shared by the package info supplier,
         // the package signal source and the signal collector.
-        ProviderSupplier packageManager = ProviderSupplier.ofContext(contextSupplier);
+        ProviderSupplier packageManager = ProviderSupplier.ofContext((InstanceSource) contextSupplier);
         packageInfoSupplier = o41.a(f80.a(contextSupplier, packageManager));
         yu pathFactory = yu.a(this.adSignalsSupplier, contextSupplier);
         Provider3<l70> renderings = this.renderingSupplier;

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's load task (AdLoadTask), under its short name.
+package app.ads;
+public interface av<T> {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's timer source (TimerSource), under its short name.
+package app.ads;
+public interface d70 {}

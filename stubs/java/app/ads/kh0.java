@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's signal cache (SignalCache), under its short name.
+package app.ads;
+public interface kh0 extends SignalCache {}

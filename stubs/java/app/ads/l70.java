@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's network state (NetworkState), under its short name.
+package app.ads;
+public interface l70 {}

@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's preferences module (PrefsModule), under its short name.
+package app.ads;
+public interface lp {}

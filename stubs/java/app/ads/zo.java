@@ -1,0 +1,3 @@
+// Stand-in for the ad SDK's context module (ContextModule), under its short name.
+package app.ads;
+public interface zo {}
