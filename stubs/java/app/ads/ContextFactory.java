@@ -2,5 +2,6 @@
 package app.ads;
 import android.content.Context;
 public class ContextFactory {
+    public static GraphFactory<Context> create(Object requestConfig, Object source) { return new GraphFactory<>(in -> new ContextFactory().create((Context) in[1]), requestConfig, source); }
     public Context create(Context appContext) { return appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext; }
 }
