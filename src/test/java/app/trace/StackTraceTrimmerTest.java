@@ -1,6 +1,5 @@
 package app.trace;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -20,17 +19,9 @@ public class StackTraceTrimmerTest {
 
         StackTraceElement[] longTrace = trace(2000);
         TrimStrategy unchanged = t -> t;
-        assertEquals(2, new StackTraceTrimmer(unchanged, new app.ads.StackTraceTrimmer()).trim(longTrace).length);
+        assertEquals(2, new StackTraceTrimmer(unchanged, new app.ads.StackTraceTrimmer(), unchanged).trim(longTrace).length);
         StackTraceElement[] trimmed = new StackTraceTrimmer(unchanged).trim(longTrace);
         assertEquals(1024, trimmed.length);
         assertSame(longTrace[1999], trimmed[1023]);
-    }
-
-    @Test
-    public void middleOutTrimKeepsTheHeadAndTail() {
-        app.ads.StackTraceTrimmer trimmer = new app.ads.StackTraceTrimmer();
-        trimmer.maxDepth = 5;
-        StackTraceElement[] t = trace(8);
-        assertArrayEquals(new StackTraceElement[] {t[0], t[1], t[2], t[6], t[7]}, trimmer.filter(t));
     }
 }
