@@ -1,5 +1,3 @@
 // Stand-in for the ad SDK's ad click listener.
 package app.ads;
-public interface ClickListener {
-    void onAdClicked();
-}
+public interface ClickListener {}

@@ -3,5 +3,4 @@ package app.ads;
 @SuppressWarnings("unchecked")
 public class ContextListenerDispatcherFactory extends GraphFactory<ContextListenerDispatcher> {
     public ContextListenerDispatcherFactory(Object... inputs) { super(v -> new ContextListenerDispatcher((java.util.Set) v[0]), inputs); }
-    public static ContextListenerDispatcherFactory create(Object... inputs) { return new ContextListenerDispatcherFactory(inputs); }
 }

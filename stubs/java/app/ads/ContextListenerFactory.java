@@ -2,5 +2,4 @@
 package app.ads;
 public class ContextListenerFactory extends ListenerPairFactory {
     public ContextListenerFactory(Object... inputs) { super(inputs); }
-    public static ContextListenerFactory create(Object... inputs) { return new ContextListenerFactory(inputs); }
 }

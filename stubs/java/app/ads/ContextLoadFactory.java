@@ -2,5 +2,4 @@
 package app.ads;
 public class ContextLoadFactory extends ListenerPairFactory {
     public ContextLoadFactory(Object... inputs) { super(inputs); }
-    public static ContextLoadFactory create(Object... inputs) { return new ContextLoadFactory(inputs); }
 }

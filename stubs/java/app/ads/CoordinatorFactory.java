@@ -2,5 +2,4 @@
 package app.ads;
 public class CoordinatorFactory extends GraphFactory<OverlayCoordinator> {
     public CoordinatorFactory(Object... inputs) { super(OverlayCoordinator::new, inputs); }
-    public static CoordinatorFactory create(Object... inputs) { return new CoordinatorFactory(inputs); }
 }

@@ -2,5 +2,4 @@
 package app.ads;
 public class GateCloseFactory extends ListenerPairFactory {
     public GateCloseFactory(Object... inputs) { super(ListenerPairFactory::set, inputs); }
-    public static GateCloseFactory create(Object... inputs) { return new GateCloseFactory(inputs); }
 }

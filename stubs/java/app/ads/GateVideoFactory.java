@@ -2,5 +2,4 @@
 package app.ads;
 public class GateVideoFactory extends ListenerPairFactory {
     public GateVideoFactory(Object... inputs) { super(ListenerPairFactory::set, inputs); }
-    public static GateVideoFactory create(Object... inputs) { return new GateVideoFactory(inputs); }
 }

@@ -2,5 +2,4 @@
 package app.ads;
 public class ImpressionGateFactory extends GraphFactory<ImpressionGate> {
     public ImpressionGateFactory(Object... inputs) { super(ImpressionGate::new, inputs); }
-    public static ImpressionGateFactory create(Object... inputs) { return new ImpressionGateFactory(inputs); }
 }

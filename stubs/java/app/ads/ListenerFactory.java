@@ -2,5 +2,4 @@
 package app.ads;
 public class ListenerFactory extends ListenerPairFactory {
     public ListenerFactory(Object... inputs) { super(inputs); }
-    public static ListenerFactory create(Object... inputs) { return new ListenerFactory(inputs); }
 }

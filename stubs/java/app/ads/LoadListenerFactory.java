@@ -2,5 +2,4 @@
 package app.ads;
 public class LoadListenerFactory extends ListenerPairFactory {
     public LoadListenerFactory(Object... inputs) { super(inputs); }
-    public static LoadListenerFactory create(Object... inputs) { return new LoadListenerFactory(inputs); }
 }

@@ -3,5 +3,4 @@ package app.ads;
 @SuppressWarnings("unchecked")
 public class MetadataDispatcherFactory extends GraphFactory<MetadataDispatcher> {
     public MetadataDispatcherFactory(Object... inputs) { super(v -> new MetadataDispatcher((java.util.Set) v[0]), inputs); }
-    public static MetadataDispatcherFactory create(Object... inputs) { return new MetadataDispatcherFactory(inputs); }
 }

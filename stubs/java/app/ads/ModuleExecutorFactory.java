@@ -2,5 +2,4 @@
 package app.ads;
 public class ModuleExecutorFactory extends ListenerPairFactory {
     public ModuleExecutorFactory(Object... inputs) { super(inputs); }
-    public static ModuleExecutorFactory create(Object... inputs) { return new ModuleExecutorFactory(inputs); }
 }

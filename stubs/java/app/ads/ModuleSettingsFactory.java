@@ -2,5 +2,4 @@
 package app.ads;
 public class ModuleSettingsFactory extends ListenerPairFactory {
     public ModuleSettingsFactory(Object... inputs) { super(ListenerPairFactory::set, inputs); }
-    public static ModuleSettingsFactory create(Object... inputs) { return new ModuleSettingsFactory(inputs); }
 }

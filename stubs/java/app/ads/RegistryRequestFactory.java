@@ -2,5 +2,4 @@
 package app.ads;
 public class RegistryRequestFactory extends ListenerPairFactory {
     public RegistryRequestFactory(Object... inputs) { super(ListenerPairFactory::set, inputs); }
-    public static RegistryRequestFactory create(Object... inputs) { return new RegistryRequestFactory(inputs); }
 }

@@ -2,5 +2,4 @@
 package app.ads;
 public class WebViewSettingsFactory extends GraphFactory<WebViewSettings> {
     public WebViewSettingsFactory(Object... inputs) { super(WebViewSettings::new, inputs); }
-    public static WebViewSettingsFactory create(Object... inputs) { return new WebViewSettingsFactory(inputs); }
 }
