@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class AdListenerModule extends GraphFactory {
     AdListenerModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static AdListenerModule create(Object responses) { return new AdListenerModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), responses); }
+    public static AdListenerModule create(Object responses) { return new AdListenerModule(ListenerPairFactory::pair, responses); }
 }

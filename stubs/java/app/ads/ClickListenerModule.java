@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class ClickListenerModule extends GraphFactory {
     ClickListenerModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static ClickListenerModule create(Object responses) { return new ClickListenerModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), responses); }
+    public static ClickListenerModule create(Object responses) { return new ClickListenerModule(ListenerPairFactory::pair, responses); }
 }

@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class ClickStateModule extends GraphFactory {
     ClickStateModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static ClickStateModule create(Object configs) { return new ClickStateModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), configs); }
+    public static ClickStateModule create(Object configs) { return new ClickStateModule(ListenerPairFactory::pair, configs); }
 }

@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class ClickTrackingModule extends GraphFactory {
     ClickTrackingModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static ClickTrackingModule create(Object timeouts, Object collectors) { return new ClickTrackingModule(in -> new ListenerPair<>(new Parts(in), ThreadPools.lightweightExecutor), timeouts, collectors); }
+    public static ClickTrackingModule create(Object timeouts, Object collectors) { return new ClickTrackingModule(ListenerPairFactory::pair, timeouts, collectors); }
 }

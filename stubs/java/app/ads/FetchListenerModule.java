@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class FetchListenerModule extends GraphFactory {
     FetchListenerModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static FetchListenerModule create(Object responses) { return new FetchListenerModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), responses); }
+    public static FetchListenerModule create(Object responses) { return new FetchListenerModule(ListenerPairFactory::pair, responses); }
 }

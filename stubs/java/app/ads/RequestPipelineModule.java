@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class RequestPipelineModule extends GraphFactory {
     RequestPipelineModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static RequestPipelineModule create(Object timeouts, Object signals) { return new RequestPipelineModule(in -> new ListenerPair<>(new Parts(in), ThreadPools.lightweightExecutor), timeouts, signals); }
+    public static RequestPipelineModule create(Object timeouts, Object signals) { return new RequestPipelineModule(ListenerPairFactory::pair, timeouts, signals); }
 }

@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class RequestTaskModule extends GraphFactory {
     RequestTaskModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static RequestTaskModule create(Object builders, Object specs) { return new RequestTaskModule(in -> new ListenerPair<>(new Parts(in), ThreadPools.lightweightExecutor), builders, specs); }
+    public static RequestTaskModule create(Object builders, Object specs) { return new RequestTaskModule(ListenerPairFactory::pair, builders, specs); }
 }

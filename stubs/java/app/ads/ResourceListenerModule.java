@@ -3,5 +3,5 @@ package app.ads;
 import java.util.function.Function;
 public class ResourceListenerModule extends GraphFactory {
     ResourceListenerModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
-    public static ResourceListenerModule create(Object responses) { return new ResourceListenerModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), responses); }
+    public static ResourceListenerModule create(Object responses) { return new ResourceListenerModule(ListenerPairFactory::pair, responses); }
 }

@@ -5,6 +5,6 @@ public class StageListenerModule extends GraphFactory {
     StageListenerModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
     public StageListenerModule(Object requestConfig, Object sessionInfos) { this(Parts::new, requestConfig, sessionInfos); }
     public static StageListenerModule stageListeners(Object loaders, Object stages) { return new StageListenerModule(Parts::new, loaders, stages); }
-    public static StageListenerModule stateListener(Object configs) { return new StageListenerModule(in -> new ListenerPair<>(in[0], ThreadPools.lightweightExecutor), configs); }
+    public static StageListenerModule stateListener(Object configs) { return new StageListenerModule(ListenerPairFactory::pair, configs); }
     public static String sessionIdOf(SessionInfo info) { return info.id; }
 }

@@ -4,5 +4,5 @@ import java.util.function.Function;
 public class WebViewSignal extends GraphFactory {
     WebViewSignal(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
     public static WebViewSignal create(Object settings, Object executor) { return new WebViewSignal(WebViewSignalProvider::new, settings, executor); }
-    public static WebViewSignal cacheListener(Object timeouts, Object collectors) { return new WebViewSignal(in -> new ListenerPair<>(new Parts(in), ThreadPools.lightweightExecutor), timeouts, collectors); }
+    public static WebViewSignal cacheListener(Object timeouts, Object collectors) { return new WebViewSignal(ListenerPairFactory::pair, timeouts, collectors); }
 }
