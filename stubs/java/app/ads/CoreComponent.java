@@ -8,7 +8,7 @@ public class CoreComponent {
     public final Context context;
     public final InstanceProvider<Executor> executor = InstanceProvider.of(ThreadPools.defaultExecutor);
     public final InstanceProvider<ScheduledExecutorService> scheduler = InstanceProvider.of(ThreadPools.scheduleExecutor);
-    // Read by AppComponent (h15).
+    // Read by AppComponent.
     public final SettingsProvider settingsProvider = CachedProvider.of(AdSettings::new)::get;
     public final Provider3<RequestParams> paramsSource = CachedProvider.of(RequestParams::new);
     public final Provider3<Parts> deviceInfo, adStore, workerPool, loadTracker, webViewSettings;
@@ -18,7 +18,7 @@ public class CoreComponent {
     public final Provider3<AdReporter> reporter;
     public final Provider3<EventLogger> eventLogger;
     public final Provider3<WebViewFactory> webViewFactory;
-    // Read by AdServiceComponent (h17).
+    // Read by AdServiceComponent.
     public final Provider3<String> handleSeed;
     public final Provider3<Object> storageSeed, networkSource, environment, deviceSource;
     public final Provider3<Parts> configFactory, requestHooks, payloadSeed, payloadOptions, inputSeed, loaderOptions;
