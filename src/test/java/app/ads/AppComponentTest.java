@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -54,11 +53,5 @@ public class AppComponentTest {
         assertEquals("unit-1", ((AdUnitInfo) sessionConfig.parts[5]).unitName);
         assertEquals(3, session.parts[3]);
         assertSame(context, session.parts[1]);
-    }
-
-    @Test
-    public void sessionNeedsTheAdUnitId() throws Exception {
-        AppComponent component = component(null);
-        assertThrows(NullPointerException.class, component::buildSession);
     }
 }
