@@ -1,7 +1,5 @@
-// Stand-in for the ad SDK's app context provider.
+// Stand-in alias of the ad SDK's context module (ContextModule): provides the application context it holds.
 package app.ads;
-public class AppContextProvider implements Provider<android.content.Context> {
-    public final android.content.Context context;
-    public AppContextProvider(android.content.Context context) { this.context = context; }
-    @Override public android.content.Context get() { return context; }
+public class AppContextProvider extends ContextModule implements Provider<android.content.Context> {
+    public AppContextProvider(android.content.Context context) { super(context); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the ad SDK's callback source of one kind: gives the callbacks.
+// Stand-in alias of the ad SDK's callback source of one kind (CallbackLookup).
 package app.ads;
-import callbacks.AdCallbacks;
-public class CallbackSwitch extends GraphFactory<AdCallbacks> {
-    public final int kind;
-    public CallbackSwitch(int kind, AdCallbacks callbacks) { super(v -> (AdCallbacks) v[0], callbacks); this.kind = kind; }
+public class CallbackSwitch extends CallbackLookup {
+    public CallbackSwitch(int kind, callbacks.AdCallbacks callbacks) { super(kind, callbacks); }
 }

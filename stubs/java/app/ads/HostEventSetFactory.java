@@ -1,7 +1,5 @@
-// Stand-in for the ad SDK's listener set factory: get() gives the set of one listener built from its inputs, bound to an executor (BindingFactory).
+// Stand-in alias of the ad SDK's listener set factory (HostEventFactory).
 package app.ads;
-import java.util.Collections;
-import java.util.Set;
-public class HostEventSetFactory extends GraphFactory<Set<BoundListener<Object>>> {
-    public HostEventSetFactory(Object... inputs) { super(v -> Collections.singleton(BindingFactory.bind(v)), inputs); }
+public class HostEventSetFactory extends HostEventFactory {
+    public HostEventSetFactory(Object... inputs) { super(inputs); }
 }
