@@ -1,6 +1,3 @@
 // Stand-in for an obfuscated ad SDK ad state: the values it was built from.
 package com.google.android.gms.internal.ads;
-public class w_2 {
-    public final Object[] inputs;
-    public w_2(Object... inputs) { this.inputs = inputs; }
-}
+public class w_2 extends app.ads.Parts { public w_2(Object... inputs) { super(inputs); } }
