@@ -68,14 +68,14 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
         }
     }
 
-    /**
-     * Message uses the type's canonical name, e.g. "java.lang.String must be set"; a type without
-     * one gives "null must be set".
-     */
     public static void t(Object data) { checkProvidesNonNull(data); }
 
     public static final app.ads.Provider3 k = common.AdModule.OVERLAY_FACTORY;
 
+    /**
+     * Message uses the type's canonical name, e.g. "java.lang.String must be set"; a type without
+     * one gives "null must be set".
+     */
     public static void requireSet(Object field, Class fieldType) {
         if (field == null) {
             String fieldName = String.valueOf(fieldType.getCanonicalName());
