@@ -1,6 +1,3 @@
 // Stand-in for the ad SDK's failed adapter call.
 package app.ads;
-
-public class AdapterCallException extends Exception {
-    public AdapterCallException(String message) { super(message); }
-}
+public class AdapterCallException extends Exception {}

@@ -1,10 +1,3 @@
-// Stand-in for the ad SDK's load error details (code and message).
+// Stand-in for the ad SDK's load error details.
 package app.ads;
-public class ErrorDetails {
-    public final int code;
-    public final String message;
-    public ErrorDetails(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-}
+public class ErrorDetails {}

@@ -1,5 +1,3 @@
 // Stand-in for the ad SDK's checked pipeline failure; RunFailedException is one.
 package app.ads;
-public class PipelineException extends Exception {
-    public PipelineException(String message) { super(message); }
-}
+public class PipelineException extends Exception {}

@@ -1,5 +1,3 @@
 // Stand-in for the ad SDK's checked failure of a ThrowingRunnable.
 package app.ads;
-public class RunFailedException extends PipelineException {
-    public RunFailedException(String message) { super(message); }
-}
+public class RunFailedException extends PipelineException {}
