@@ -1,6 +1,3 @@
-// Stand-in for a GASS service request parcel; carries no fields.
+// Stand-in for a GASS service event parcel (as AdInfoRequest); carries no fields.
 package app.ads;
-public final class GassEvent implements android.os.Parcelable {
-    @Override public int describeContents() { return 0; }
-    @Override public void writeToParcel(android.os.Parcel out, int flags) {}
-}
+public final class GassEvent extends AdInfoRequest {}
