@@ -1,6 +1,5 @@
 // Stand-in for a supplier of new queues.
 package objects;
-
 public interface ObjectSupplier {
     Object newQueue();
 }

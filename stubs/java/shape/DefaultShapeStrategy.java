@@ -1,5 +1,4 @@
 // Stand-in for Material's rounded corner treatment.
 package shape;
-
 public class DefaultShapeStrategy extends styles.ShapeStrategy {
 }

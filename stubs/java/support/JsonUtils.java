@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's JSON stream helpers: JsonReader to JSONObject and back.
 package support;
-
 import android.util.JsonReader;
 import android.util.JsonToken;
 import android.util.JsonWriter;
@@ -9,7 +8,6 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
 public final class JsonUtils {
     public static JSONObject readObject(JsonReader reader) throws IOException, JSONException {
         JSONObject object = new JSONObject();
@@ -18,7 +16,6 @@ public final class JsonUtils {
         reader.endObject();
         return object;
     }
-
     static Object readValue(JsonReader reader) throws IOException, JSONException {
         JsonToken token = reader.peek();
         if (token == JsonToken.BEGIN_OBJECT) return readObject(reader);
@@ -34,7 +31,6 @@ public final class JsonUtils {
         if (token == JsonToken.NUMBER) { String n = reader.nextString(); return n.matches("-?\\d+") ? (Object) Long.parseLong(n) : (Object) Double.parseDouble(n); }
         return reader.nextString();
     }
-
     public static void writeObject(JsonWriter writer, JSONObject object) throws IOException {
         writer.beginObject();
         for (Iterator<String> it = object.keys(); it.hasNext(); ) {
@@ -44,7 +40,6 @@ public final class JsonUtils {
         }
         writer.endObject();
     }
-
     static void writeValue(JsonWriter writer, Object value) throws IOException {
         if (value instanceof JSONObject) writeObject(writer, (JSONObject) value);
         else if (value instanceof JSONArray) {

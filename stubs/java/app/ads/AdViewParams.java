@@ -1,20 +1,15 @@
 // Stand-in for the ad SDK's ad view inputs: the config and the response state.
 package app.ads;
-
 public class AdViewParams {
     public final AdConfig adConfig;
     public final Response response;
-
     public AdViewParams(AdConfig adConfig, Response response) { this.adConfig = adConfig; this.response = response; }
-
-    // A view built before its ad is loaded: no response state yet; the request's parts are kept.
     public LoadRequest request;
     public ListenerHub listenerHub;
     public EventHub eventHub;
     public TrackingInfo tracking;
     public RequestReporter reporter;
     public AdClock clock;
-
     public AdViewParams(LoadRequest request, AdConfig adConfig, ListenerHub listenerHub, EventHub eventHub, TrackingInfo tracking, RequestReporter reporter, AdClock clock) {
         this(adConfig, (Response) null);
         this.request = request;
@@ -24,10 +19,8 @@ public class AdViewParams {
         this.reporter = reporter;
         this.clock = clock;
     }
-
     public static final class Response {
         public final Object dimensions;
-
         public Response(Object dimensions) { this.dimensions = dimensions; }
     }
 }

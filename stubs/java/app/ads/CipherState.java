@@ -1,6 +1,5 @@
 // Stand-in for the cipher state: the register words that StateProcessor.processBlock and CryptoBuffer.transform name.
 package app.ads;
-
 public final class CipherState {
     public long A, A0, A1, B, B0, B1, C, C0, C1, D, D0, D1, E, E0, E1, F, F0, F1, G, G0, G1, H, H0, H1;
     public long I, I0, I1, J, J0, J1, K, K0, K1, L, L0, L1, M, M0, M1, N, N0, N1, O, O0, O1, P, P0, P1;

@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's flag table (the flags these files read).
 package app.ads;
-
 public final class Flags {
     public static final Flag secondarySignalEnabled = new Flag("secondarySignalEnabled", false);
     public static final Flag remoteSignalEnabled = new Flag("remoteSignalEnabled", false);

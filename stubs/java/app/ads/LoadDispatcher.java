@@ -2,6 +2,5 @@
 package app.ads;
 public class LoadDispatcher extends ListenerDispatcher<LoadListener> {
     public LoadDispatcher(java.util.Set<ListenerPair<LoadListener>> listeners) { super(listeners); }
-    // h12's interface method (RewardedAdLoaderCallback): a load listener takes no failure call.
     public void notifyLoadFailed() {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's loader request settings.
 package app.ads;
-
 public interface PositionConfig {
 }

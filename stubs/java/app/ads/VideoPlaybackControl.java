@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's video controller.
 package app.ads;
-
 public interface VideoPlaybackControl {
 }

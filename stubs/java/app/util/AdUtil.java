@@ -1,5 +1,4 @@
 // Stand-in for the ad SDK's utility singleton.
 package app.util;
-
 public class AdUtil {
 }
