@@ -21,6 +21,15 @@ public abstract class BaseFuture<V> implements ListenableFuture<V> {
     private final List<Runnable> listeners = new ArrayList<>();
     public boolean set(V v) { return complete(v == null ? NULL : v); }
     public boolean setException(Throwable th) { return complete(new Failure(th)); }
+    public boolean setFrom(java.util.concurrent.Callable<? extends V> value) {
+        try {
+            return set(value.call());
+        } catch (ExecutionException e) {
+            return setException(e.getCause());
+        } catch (Throwable th) {
+            return setException(th);
+        }
+    }
     @Override public boolean cancel(boolean mayInterruptIfRunning) { return complete(new Cancellation(mayInterruptIfRunning)); }
     private boolean complete(Object v) {
         List<Runnable> run;

@@ -15,13 +15,7 @@ public class ExecutorWrapper extends AbstractExecutorService implements TaskExec
     @Override public <T> ListenableFuture<T> submit(Callable<T> task) { return submitTo(this, task); }
     static <T> ListenableFuture<T> submitTo(Executor executor, Callable<T> task) {
         ValueFuture<T> future = new ValueFuture<>();
-        executor.execute(() -> {
-            try {
-                future.set(task.call());
-            } catch (Throwable th) {
-                future.setException(th);
-            }
-        });
+        executor.execute(() -> future.setFrom(task));
         return future;
     }
     @Override public void shutdown() {

@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's task builder: chains steps and a timeout onto a task's future.
 package app.ads;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -15,15 +14,7 @@ public final class TaskBuilder {
     }
     public TaskBuilder withInput(SignalInput input) {
         ValueFuture<Object> next = new ValueFuture<>();
-        future.addListener(() -> {
-            try {
-                next.set(input.apply(future.get()));
-            } catch (ExecutionException e) {
-                next.setException(e.getCause());
-            } catch (Throwable th) {
-                next.setException(th);
-            }
-        }, factory.executorService);
+        future.addListener(() -> next.setFrom(() -> input.apply(future.get())), factory.executorService);
         return new TaskBuilder(factory, key, next);
     }
     public TaskBuilder withTimeout(long timeout, TimeUnit unit) {
@@ -31,13 +22,7 @@ public final class TaskBuilder {
         ScheduledFuture<?> timer = factory.scheduler.schedule(() -> next.setException(new TimeoutException()), timeout, unit);
         future.addListener(() -> {
             timer.cancel(false);
-            try {
-                next.set(future.get());
-            } catch (ExecutionException e) {
-                next.setException(e.getCause());
-            } catch (Throwable th) {
-                next.setException(th);
-            }
+            next.setFrom(future::get);
         }, DirectExecutor.INSTANCE);
         return new TaskBuilder(factory, key, next);
     }
