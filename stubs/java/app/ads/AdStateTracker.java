@@ -2,9 +2,5 @@
 package app.ads;
 public class AdStateTracker {
     public Object current;
-    public int updates;
-    public void update(Object state) {
-        current = state;
-        updates++;
-    }
+    public void update(Object state) { current = state; }
 }

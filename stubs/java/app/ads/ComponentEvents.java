@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's component events: their load dispatcher.
 package app.ads;
 public class ComponentEvents {
-    public final LoadDispatcher dispatcher;
-    public ComponentEvents(LoadDispatcher dispatcher) { this.dispatcher = dispatcher; }
+    public LoadDispatcher dispatcher;
 }

@@ -1,6 +1,5 @@
 // Stand-in for the ad SDK's ad event source: its event hub.
 package app.ads;
 public class EventHubSource {
-    public final EventHub eventHub;
-    public EventHubSource(EventHub eventHub) { this.eventHub = eventHub; }
+    public EventHub eventHub;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 public class PendingAction {
     public interface Callback { void setResult(boolean success); }
-    public final Callback callback;
-    public PendingAction(Callback callback) { this.callback = callback; }
+    public Callback callback;
 }

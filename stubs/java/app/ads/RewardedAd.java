@@ -1,5 +1,3 @@
 // Stand-in for the ad SDK's rewarded ad.
 package app.ads;
-public class RewardedAd extends BaseAd {
-    public RewardedAd(EventHubSource eventSource) { this.eventSource = eventSource; }
-}
+public class RewardedAd extends BaseAd {}

@@ -7,14 +7,9 @@ import app.ads.ComponentBuilder;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 public class f1_2 {
-    public final Executor b;
-    public final AdDispatcher d;
+    public Executor b;
+    public AdDispatcher d;
     public final AtomicReference<AdComponent> e = new AtomicReference<>();
-    public final ComponentBuilder builder;
-    public f1_2(Executor b, AdDispatcher d, ComponentBuilder builder) {
-        this.b = b;
-        this.d = d;
-        this.builder = builder;
-    }
+    public ComponentBuilder builder;
     public ComponentBuilder a(AdRequestConfig config) { return builder; }
 }
