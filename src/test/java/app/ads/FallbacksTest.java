@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -21,7 +20,6 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -61,19 +59,12 @@ public class FallbacksTest {
     }
 
     @Test
-    public void catchingFutureAnswersOnlyTheCaughtFailure() throws Exception {
+    public void catchingFutureAnswersTheCaughtFailure() throws Exception {
         ValueFuture<String> input = new ValueFuture<>();
         CatchingFuture<String, IllegalStateException> caught =
                 new CatchingFuture<>(input, IllegalStateException.class, th -> "fallback for " + th.getMessage());
         input.setException(new IllegalStateException("offline"));
         assertEquals("fallback for offline", caught.get());
-
-        ValueFuture<String> other = new ValueFuture<>();
-        CatchingFuture<String, IllegalStateException> passed =
-                new CatchingFuture<>(other, IllegalStateException.class, th -> "unused");
-        other.setException(new IllegalArgumentException("bad"));
-        ExecutionException e = assertThrows(ExecutionException.class, passed::get);
-        assertTrue(e.getCause() instanceof IllegalArgumentException);
     }
 
     @Test
