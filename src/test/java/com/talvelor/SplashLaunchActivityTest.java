@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.dynamic.island.android.notification.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashLaunchActivityTest {
+
+    /** The version check's fetch is never run: no test reaches the store page. */
+    @Before
+    public void holdBackgroundTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
+    }
 
     /** Sets the one mobile network connected or not; the wifi network stays disconnected. */
     private static void mobile(boolean connected) {
