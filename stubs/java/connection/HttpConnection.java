@@ -29,7 +29,6 @@ public final class HttpConnection {
         }
     }
 
-    /** Percent-encodes spaces, controls and non-ASCII bytes after the host; escapes already present stay. */
     public static URL encodeUrl(URL url) throws MalformedURLException {
         String rest = fileAndRef(url);
         StringBuilder sb = new StringBuilder(url.getProtocol()).append("://").append(url.getAuthority());
@@ -45,7 +44,6 @@ public final class HttpConnection {
         return new URL(sb.toString());
     }
 
-    /** Puts an internationalised host into its ASCII (punycode) form. */
     public static URL prepareUrl(URL url) throws MalformedURLException {
         String host = IDN.toASCII(url.getHost());
         return host.equals(url.getHost()) ? url : new URL(url.getProtocol(), host, url.getPort(), fileAndRef(url));

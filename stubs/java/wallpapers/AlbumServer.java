@@ -77,7 +77,6 @@ public final class AlbumServer {
         }
     }
 
-    /** Usage: AlbumServer <root folder> [port, default 8080]; runs until killed. */
     public static void main(String[] args) throws IOException {
         AlbumServer server = new AlbumServer(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
         System.out.println("album server on http://127.0.0.1:" + server.port() + " serving " + server.root);

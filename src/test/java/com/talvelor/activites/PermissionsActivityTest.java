@@ -25,6 +25,9 @@ public class PermissionsActivityTest {
         activity.findViewById(com.dynamic.island.android.notification.R.id.notification_row).performClick();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
+        StartActivityTest.grant(true, false);
+        controller.pause().resume();
+        assertFalse(activity.isFinishing());
         StartActivityTest.grant(true, true);
         controller.pause().resume();
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
