@@ -145,8 +145,7 @@ public class MAccessibilityService extends AccessibilityService implements Share
         listView.setBackground(background.exists()
                 ? new BitmapDrawable(getResources(), BitmapFactory.decodeFile(background.getPath())) : null);
         adapter.appHelper = new AppHelper(this);
-        showBattery();
-        adapter.notifyDataSetChanged();
+        refresh();
         windowManager.updateViewLayout(islandView, params);
     }
 

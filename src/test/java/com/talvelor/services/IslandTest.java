@@ -178,7 +178,9 @@ public class IslandTest {
         assertEquals("open.Mail", shadowOf(app).getNextStartedActivity().getAction());
         assertFalse(island.notificationMap.containsKey(mailSbn.getKey()));
         assertEquals(0, mail.rowLayout.getChildCount());
-        row(1).cancelView.performClick();
+        island.applySettings();
+        assertEquals(1, island.notifications.size());
+        row(0).cancelView.performClick();
         assertEquals(0, listener.getActiveNotifications(new String[] {chat.getKey()}).length);
         assertFalse(expanded());
     }
