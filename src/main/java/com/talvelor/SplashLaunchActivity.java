@@ -158,13 +158,6 @@ public class SplashLaunchActivity extends AppCompatActivity {
         }
     }
 
-    /**
-     * The name the settings screen calls startActivityWithAd by.
-     */
-    public static void launch(androidx.fragment.app.FragmentActivity activity, Intent i) {
-        startActivityWithAd(activity, i);
-    }
-
     public static void loadBannerAd(Context mContext, final RelativeLayout layout) {
         // The view is added to layout before the request is made, so it occupies space even if no
         // ad arrives. The listener callbacks do nothing.

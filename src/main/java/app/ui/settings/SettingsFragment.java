@@ -211,13 +211,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 colorPickerDialogBuilder.create().show();
                 break;
             case R.id.rl_appsList:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsListActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsListActivity.class));
                 break;
             case R.id.rl_appsFilterList:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), AppsFilterListActivity.class));
                 break;
             case R.id.help_rl:
-                SplashLaunchActivity.launch(getActivity(), new Intent(getActivity(), HelpActivity.class));
+                SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
                 ProgressDialog dialog = SplashLaunchActivity.progressDialog;
