@@ -2,8 +2,6 @@ package app.applist;
 
 import android.view.View;
 
-import app.model.AppInfo;
-import app.model.AppSelectionList;
 import util.SettingsStore;
 
 import com.talvelor.activites.AppsFilterListActivity;
@@ -20,12 +18,7 @@ public final class AppsFilterOkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AppSelectionList list = new AppSelectionList();
-        for (AppInfo app : activity.apps) {
-            if (app.selected)
-                list.apps.add(app);
-        }
-        SettingsStore.saveFilterApps(activity, list);
+        SettingsStore.saveFilterApps(activity, AppsOkListener.selectedOf(activity.apps));
         activity.finish();
     }
 }

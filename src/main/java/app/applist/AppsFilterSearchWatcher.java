@@ -3,14 +3,10 @@ package app.applist;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.model.AppInfo;
-
 import com.talvelor.activites.AppsFilterListActivity;
 
-import java.util.Locale;
-
 /**
- * Search field of the app list: shows the apps whose label contains the typed text, ignoring case.
+ * Search field of the filter list: shows the apps whose label contains the typed text, ignoring case.
  */
 public final class AppsFilterSearchWatcher implements TextWatcher {
     public final AppsFilterListActivity activity;
@@ -29,12 +25,7 @@ public final class AppsFilterSearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String text = s.toString().toLowerCase(Locale.ROOT);
-        activity.filteredApps.clear();
-        for (AppInfo app : activity.apps) {
-            if (app.label.toLowerCase(Locale.ROOT).contains(text))
-                activity.filteredApps.add(app);
-        }
+        AppsSearchWatcher.refill(s.toString(), activity.apps, activity.filteredApps);
         activity.adapter.notifyDataSetChanged();
     }
 }

@@ -8,6 +8,8 @@ import util.SettingsStore;
 
 import com.talvelor.activites.AppsListActivity;
 
+import java.util.List;
+
 /**
  * OK on the app list: saves the apps marked selected as the selected apps, then closes the screen.
  */
@@ -20,12 +22,16 @@ public final class AppsOkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        SettingsStore.saveSelectedApps(activity, selectedOf(activity.apps));
+        activity.finish();
+    }
+
+    static AppSelectionList selectedOf(List<AppInfo> apps) {
         AppSelectionList list = new AppSelectionList();
-        for (AppInfo app : activity.apps) {
+        for (AppInfo app : apps) {
             if (app.selected)
                 list.apps.add(app);
         }
-        SettingsStore.saveSelectedApps(activity, list);
-        activity.finish();
+        return list;
     }
 }

@@ -7,6 +7,7 @@ import app.model.AppInfo;
 
 import com.talvelor.activites.AppsListActivity;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -29,12 +30,16 @@ public final class AppsSearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String text = s.toString().toLowerCase(Locale.ROOT);
-        activity.filteredApps.clear();
-        for (AppInfo app : activity.apps) {
-            if (app.label.toLowerCase(Locale.ROOT).contains(text))
-                activity.filteredApps.add(app);
-        }
+        refill(s.toString(), activity.apps, activity.filteredApps);
         activity.adapter.notifyDataSetChanged();
+    }
+
+    static void refill(String typed, List<AppInfo> apps, List<AppInfo> filteredApps) {
+        String text = typed.toLowerCase(Locale.ROOT);
+        filteredApps.clear();
+        for (AppInfo app : apps) {
+            if (app.label.toLowerCase(Locale.ROOT).contains(text))
+                filteredApps.add(app);
+        }
     }
 }
