@@ -5,7 +5,7 @@ import android.view.View;
 import com.talvelor.activites.AppsFilterListActivity;
 
 /**
- * Cancel on the app list: closes the screen without saving.
+ * Cancel on the filter list: closes the screen without saving.
  */
 public final class AppsFilterCancelListener implements View.OnClickListener {
     public final AppsFilterListActivity activity;

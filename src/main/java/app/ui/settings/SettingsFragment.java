@@ -144,6 +144,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.moreText.setTypeface(this.robotoMediumTypeface);
         this.textViewBackgroundGallery.setTypeface(this.robotoMediumTypeface);
         this.cardViewBackgroundGallery.setOnClickListener(new WallpapersClickListener(this));
+        paramView.findViewById(R.id.card_view_PickImage).setOnClickListener(new PickImageClickListener(this));
         Context context1 = this.hostActivity;
         // The flag must be read before it is cleared on the next line; in the other order it would
         // never be true.

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,6 +19,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -37,12 +41,14 @@ import j5.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -197,6 +203,10 @@ public class SettingsFragmentTest {
             Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         fragment.onActivityResult(1, 0, new Intent().setData(Uri.fromFile(image)));
+        waitForWallpaper();
+    }
+
+    private void waitForWallpaper() throws Exception {
         // Glide decodes off the main thread: wait up to 5 s for a saved wallpaper.
         File wallpaper = WallpaperHelper.wallpaperFile(app);
         for (int i = 0; i < 250 && !wallpaper.exists(); i++) {
@@ -211,6 +221,28 @@ public class SettingsFragmentTest {
         imageResult(fragment, 300);
         assertFalse(WallpaperHelper.wallpaperFile(app).exists());
         imageResult(fragment, 301);
+        assertTrue(WallpaperHelper.wallpaperFile(app).exists());
+    }
+
+    @Test
+    public void pickFromThePhoneStartsThePickAndSavesThePickedImage() throws Exception {
+        SettingsFragment fragment = start();
+        fragment.getView().findViewById(R.id.card_view_PickImage).performClick();
+        ShadowActivity activity = shadowOf(fragment.requireActivity());
+        ShadowActivity.IntentForResult pick = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+        // The picked image, as the phone's media store holds it.
+        ContentResolver media = fragment.requireActivity().getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "picked.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri picked = media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = media.openOutputStream(picked)) {
+            Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitForWallpaper();
         assertTrue(WallpaperHelper.wallpaperFile(app).exists());
     }
 
