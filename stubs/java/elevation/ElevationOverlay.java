@@ -1,6 +1,5 @@
 // Stand-in for Material's elevation overlay provider: whether the overlay is on.
 package elevation;
 public class ElevationOverlay {
-    public final boolean enabled;
-    public ElevationOverlay(boolean enabled) { this.enabled = enabled; }
+    public boolean enabled;
 }

@@ -3,7 +3,6 @@ package shape;
 import android.graphics.drawable.ColorDrawable;
 public class ShapeDrawable extends ColorDrawable {
     public final State state = new State();
-    public ShapeDrawable(int color, elevation.ElevationOverlay overlay) { super(color); state.elevationOverlay = overlay; }
     public void refreshElevation() { invalidateSelf(); }
     public static final class State {
         public elevation.ElevationOverlay elevationOverlay;

@@ -13,9 +13,7 @@ public final class TaskBuilder {
         this.future = future;
     }
     public TaskBuilder withInput(SignalInput input) {
-        ValueFuture<Object> next = new ValueFuture<>();
-        future.addListener(() -> next.setFrom(() -> input.apply(future.get())), factory.executorService);
-        return new TaskBuilder(factory, key, next);
+        return new TaskBuilder(factory, key, new ChainedFuture<>(future, false, factory.executorService, () -> input.apply(future.get())));
     }
     public TaskBuilder withTimeout(long timeout, TimeUnit unit) {
         ValueFuture<Object> next = new ValueFuture<>();

@@ -1,6 +1,5 @@
 // Stand-in alias of the ad SDK's HeaderFetcher under its short name: hands on to it.
 package app.ads;
 public class b80 extends GraphFactory {
-    b80(GraphFactory factory) { super(factory); }
     public b80(Object a0, Object a1) { super(new HeaderFetcher(a0, a1)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in alias of the ad SDK's HolderModule under its short name: hands on to it.
 package app.ads;
 public class yy extends GraphFactory {
-    yy(GraphFactory factory) { super(factory); }
     public yy() { super(new HolderModule()); }
 }
