@@ -24,7 +24,7 @@ public final class AlbumResponseListener implements Response.Listener<JSONArray>
         this.activity.wallpapers.clear();
         for (int i = 0; i < response.length(); i++) {
             JSONObject item = response.optJSONObject(i);
-            this.activity.wallpapers.add(new Wallpaper(item.optString("name"), item.optString("url")));
+            this.activity.wallpapers.add(new Wallpaper(item.optString("url")));
         }
         this.activity.gridView.setAdapter(new WallpaperGridAdapter(this.activity));
         this.activity.progressBar.setVisibility(View.GONE);

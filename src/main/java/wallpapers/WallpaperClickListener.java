@@ -1,6 +1,5 @@
 package wallpapers;
 
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.AdapterView;
 

@@ -41,7 +41,7 @@ public final class NotificationRowClick implements View.OnClickListener {
                     helper.onIntentSent();
                 }
                 // clickHolder.getAdapterPosition() is read again for each lookup. Removing an auto-cancel entry
-                // shifts later rows up before q.f() runs.
+                // shifts later rows up before q.notifyDataSetChanged() runs.
                 if (((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).autoCancel) {
                     notifications.remove(clickHolder.getAdapterPosition());
                     q.notifyDataSetChanged();

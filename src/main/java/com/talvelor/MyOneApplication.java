@@ -20,7 +20,6 @@ public class MyOneApplication extends Application {
     public static SharedPreferences preferences;
     public static SharedPreferences.Editor prefsEditor;
 
-    public AppOpenManager appOpenManager;
     public RequestQueue requestQueue;
 
     /**
@@ -37,7 +36,7 @@ public class MyOneApplication extends Application {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = preferences.edit();
         b3.q_2.j(this, new SharedPrefsLoader());
-        appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
     }
 
     public <T> void addToRequestQueue(Request<T> request) {

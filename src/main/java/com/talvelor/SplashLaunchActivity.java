@@ -104,8 +104,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
      */
     public static void startActivityWithAd(androidx.fragment.app.FragmentActivity activity, Intent i) {
         try {
-            // getAdsFlag returns a boxed value, so a null flag throws on unboxing and ends in the
-            // outer catch.
+            // Any exception ends in the outer catch.
             if (MyOneApplication.getAdsFlag() == 0) {
                 try {
 
@@ -209,8 +208,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
     }
 
     /**
-     * Only reads the ads flag; any exception, such as unboxing a null flag, is printed and
-     * swallowed.
+     * Only reads the ads flag; any exception is printed and swallowed.
      */
     public static void ensureInitialized() {
         try {

@@ -197,8 +197,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Handles only the five views registered with this in D; the remaining rows have their own
-        // listeners.
+        // Handles only the five views registered with this in onViewCreated; the remaining rows have
+        // their own listeners.
         switch (v.getId()){
             case R.id.cv_tile_color:
                 ColorPickerDialog.Builder colorPickerDialogBuilder = new ColorPickerDialog.Builder(this.hostActivity);
@@ -297,7 +297,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         } else if (paramInt1 == 9) {
             SharedPreferences sharedPreferences;
             // Stores whether overlay permission is now granted as "Lockscreen". commit writes
-            // synchronously, unlike the apply calls in D.
+            // synchronously, unlike the apply calls in onViewCreated.
             if (Settings.canDrawOverlays(this.hostActivity)) {
                 sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.hostActivity);
                 SharedPreferences.Editor editor2 = sharedPreferences.edit();

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.dynamic.island.android.notification.R;
 
 import permissions.PermissionHelper;
@@ -36,8 +38,7 @@ public class PermissionsActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        String listeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
-        if (PermissionHelper.hasPermission(this) && listeners != null && listeners.contains(getPackageName())) {
+        if (PermissionHelper.hasPermission(this) && NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
         }

@@ -36,7 +36,6 @@ import app.notify.NotificationListAdapter;
 import app.rating.AppHelper;
 import app.rating.SpacingDecoration;
 import models.NotificationInfo;
-import rating.CameraStateApplier;
 import util.WallpaperHelper;
 
 /**
@@ -65,7 +64,7 @@ public class MAccessibilityService extends AccessibilityService implements Share
     public NotificationListAdapter adapter;
     public boolean fullScreen;
 
-    /** Screen lock changes and the on/off switch (CameraStateApplier) re-apply the settings. */
+    /** Screen lock changes re-apply the settings. */
     public final BroadcastReceiver stateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -79,8 +78,7 @@ public class MAccessibilityService extends AccessibilityService implements Share
         instance = this;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferences.registerOnSharedPreferenceChangeListener(this);
-        IntentFilter filter = new IntentFilter(CameraStateApplier.ACTION_ISLAND_STATE);
-        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_USER_PRESENT);
         ContextCompat.registerReceiver(this, stateReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 

@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-import rating.CameraStateApplier;
 import util.WallpaperHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +92,6 @@ public class SettingsFragmentTest {
             toggle.performClick();
             assertEquals(keys[i], !stored[i], prefs().getBoolean(keys[i], stored[i]));
         }
-        Intent told = shadowOf(app).getBroadcastIntents().get(0);
-        assertEquals(CameraStateApplier.ACTION_ISLAND_STATE, told.getAction());
-        assertTrue(told.getBooleanExtra("CONTROL_GESTURE", false));
     }
 
     @Test
