@@ -11,21 +11,19 @@ import app.ads.AdLoaderRegistry;
 import app.ads.AdRequestParams;
 import app.ads.AdsFlags;
 import app.ads.DefaultAdResponse;
+import app.ads.FlagReset;
 import app.ads.Flags;
 import app.ads.Settings;
 import com.google.android.gms.internal.ads.d1_2;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderFactoryTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     @Test
     public void mapsAdUnitIdsByFirstMatchingEntry() throws Exception {

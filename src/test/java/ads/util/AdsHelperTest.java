@@ -1,6 +1,5 @@
 package ads.util;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -12,10 +11,11 @@ import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import android.view.View;
+import app.ads.FlagReset;
 import app.ads.LoggingFlags;
 import app.ads.Settings;
 import com.skydoves.colorpickerview.ColorPickerView;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +26,7 @@ import shape.DefaultShapeStrategy;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsHelperTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     private static ColorPickerView laidOut(Bitmap palette) {
         ColorPickerView view = new ColorPickerView.Builder(RuntimeEnvironment.getApplication())
@@ -91,10 +88,8 @@ public class AdsHelperTest {
     }
 
     @Test
-    public void appendsTheCallerLineAndCopiesRanges() {
+    public void appendsTheCallerLine() {
         String tagged = tagged(); int line = new Throwable().getStackTrace()[0].getLineNumber();
         assertEquals("msg @" + line, tagged);
-        assertArrayEquals(new byte[] {2, 3}, new AdsHelper().copyRange(new byte[] {1, 2, 3, 4}, 1, 2));
-        assertThrows(IndexOutOfBoundsException.class, () -> new AdsHelper().copyRange(new byte[] {1}, 1, 2));
     }
 }

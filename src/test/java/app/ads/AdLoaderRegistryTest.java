@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderRegistryTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     @Test
     public void keepsOneLoaderPerFormatWithItsFlags() {
@@ -30,8 +27,10 @@ public class AdLoaderRegistryTest {
         Settings.instance.flagValues.values.put(Flags.rewardedFailureThreshold, 9);
         assertSame(rewarded, registry.getOrCreateLoader(AdFormat.Rewarded, context, new AdRequestParams(), null));
         assertEquals(3, rewarded.config.config.failureThreshold);
+        Settings.instance.flagValues.values.put(Flags.interstitialFailureThreshold, 5);
         FormatLoader<BaseAd> interstitial = registry.getOrCreateLoader(AdFormat.Interstitial, context, null, null);
         assertNotSame(rewarded, interstitial);
         assertEquals(AdFormat.Interstitial, interstitial.config.config.format);
+        assertEquals(5, interstitial.config.config.failureThreshold);
     }
 }

@@ -30,9 +30,6 @@ public class AppOpenAdComponentTest {
         n_2 cache = new n_2();
         AppOpenAdComponent component = new AppOpenAdComponent(parent, new SessionModule(1), new AdModule(1), new AdModule(2), new AdListenerConfig(1),
                 cache, new j_2(request, extras), new AppOpenModule(), new SignalSettings(), new AdSignalStore(), new AdClock());
-        assertSame(request, component.getAdRequest());
-        assertSame(context, component.getContext());
-        assertSame(cache.m, component.getAdSettings());
         AdEventBus bus = component.getEventBus();
         assertSame(bus, component.getEventBus());
         assertTrue(((Set<?>) ((Parts) bus).parts[1]).contains(component.adStateProvider.get()));

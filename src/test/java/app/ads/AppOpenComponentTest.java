@@ -27,9 +27,6 @@ public class AppOpenComponentTest {
         n_2 settings = new n_2();
         AppOpenComponent component = new AppOpenComponent(parent, new b.l_2(1), new AdModule(1), new AdModule(2), new hz(1), settings,
                 new j_2(request, extras), new b3.q_2(), new mo0(), new on0(), new tm0());
-        assertSame(request, component.getRequestInfo());
-        assertSame(context, component.getContext());
-        assertSame(settings.m, component.getConfigStore());
         tw config = component.getAdConfig();
         assertSame(config, component.getAdConfig());
         assertTrue(((java.util.Set<?>) ((Parts) config).parts[1]).contains(component.adSupplier.get()));

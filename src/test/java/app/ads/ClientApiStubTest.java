@@ -2,11 +2,12 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.os.Binder;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.ClientApi;
@@ -21,7 +22,15 @@ import wrapper.ObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientApiStubTest {
-    private final ClientApi api = new ClientApi();
+    private final Binder q2Binder = new Binder();
+    private ObjectWrapper q2Argument;
+    private final ClientApi api = new ClientApi() {
+        @Override
+        public IInterface Q2(ObjectWrapper context) {
+            q2Argument = context;
+            return () -> q2Binder;
+        }
+    };
     private final Context context = RuntimeEnvironment.getApplication();
 
     private Parcel request() {
@@ -42,7 +51,8 @@ public class ClientApiStubTest {
 
     @Test
     public void answersItsCodesAndRefusesUnknownOnes() throws Exception {
-        assertNull(reply(8, request()));
+        assertSame(q2Binder, reply(8, request()));
+        assertSame(context, q2Argument.value);
 
         Parcel data = request();
         data.writeString("unit-1");

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentBundleCallableTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     @Test
     public void readsConsentKeysOnlyBehindTheirFlags() {

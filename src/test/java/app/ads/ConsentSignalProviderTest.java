@@ -3,17 +3,14 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentSignalProviderTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     @Test
     public void submitsTheConsentTaskOnlyOnce() throws Exception {

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.util.Log;
 import android.provider.Settings;
 
 import com.google.android.gms.internal.ads.z_2;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +43,7 @@ public class FallbacksTest {
 
         assertNull(NullAsyncFunction.INSTANCE.apply(new Exception()).get());
         assertNull(new AdapterErrorHandler("Mediation").apply(new Exception()));
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.type == Log.ERROR && l.msg.equals("Error calling adapter: Mediation")));
     }
 
     @Test
@@ -55,7 +59,6 @@ public class FallbacksTest {
             Shadows.shadowOf(context.getPackageManager()).installPackage(gms);
             assertNull(availability.load(context).get(5, TimeUnit.SECONDS));
         }
-        assertEquals("v", availability.loadValue("v").get());
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.SurfaceTexture;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,10 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameTimestampThrottleTest {
-    @After
-    public void clearFlags() {
-        Settings.instance.flagValues.values.clear();
-    }
+    @Rule public final FlagReset flags = new FlagReset();
 
     @Test
     public void postsFirstFrameThenOnlyAfterTheInterval() {

@@ -9,17 +9,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.n6_2;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +36,7 @@ import app.tracking.SessionTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class KindRunnablesTest {
+    @Rule public final FlagReset flags = new FlagReset();
     private final List<String> seen = new ArrayList<>();
 
     /** An owner whose host runs tasks at once and whose listener records what it hears. */
@@ -130,8 +134,11 @@ public class KindRunnablesTest {
         new SignalLogTask(1, 1250L, tracker).run();
         assertTrue(tracker.active);
         assertEquals(1250L, tracker.time);
+        ShadowLog.setLoggable("Ads", Log.VERBOSE);
+        Settings.instance.flagValues.values.put(LoggingFlags.verbose, true);
         new SignalLogTask(0, 0L, (FutureProvider<NoOpSignal>) () -> null).run();
         assertEquals(List.of("state null"), seen);
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.type == Log.VERBOSE && l.msg.startsWith("Signal runtime : ")));
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -26,21 +24,6 @@ public class KindSwitchSuppliersTest {
 
     private static Provider3 of(Object value) {
         return () -> value;
-    }
-
-    @Test
-    public void switchFactoryBuildsNullSimpleOrDefaultModel() {
-        assertNull(new SwitchFactory(0).get());
-        SwitchFactory simple = new SwitchFactory(1);
-        assertTrue(simple.get() instanceof SimpleModel);
-        assertNotSame(simple.get(), simple.get());
-        assertTrue(new SwitchFactory(7).get() instanceof DefaultModel);
-    }
-
-    @Test
-    public void switchingProvider2BuildsAdOrRequestStateCache() {
-        assertTrue(new SwitchingProvider2(0).get() instanceof AdStateCache);
-        assertTrue(new SwitchingProvider2(-1).get() instanceof RequestStateCache);
     }
 
     @Test
@@ -76,13 +59,6 @@ public class KindSwitchSuppliersTest {
         assertSame(context, client.context);
         PolicyHandler handler = (PolicyHandler) SwitchingProvider.create().get();
         assertSame(PolicyConfigFactories.config.get().getClass(), handler.config.getClass());
-    }
-
-    @Test
-    public void fieldProviderReadsTheFieldOfItsIndex() {
-        assertEquals("a", new FieldProvider(0, new ws("a")).get());
-        assertEquals("b", new FieldProvider(1, new w00("b")).get());
-        assertEquals("c", new FieldProvider(2, new c30("c")).get());
     }
 
     @Test

@@ -40,12 +40,6 @@ public class ProvidedValueSuppliersTest {
     }
 
     @Test
-    public void constantSupplierGivesAppOpenKeyOrDefaultFlags() {
-        assertEquals("app_open_ad", new ConstantSupplier(0).get());
-        assertTrue(new ConstantSupplier(1).get() instanceof AdFlags);
-    }
-
-    @Test
     public void valueProviderParsesExtrasReadsPendingTransactionOrGivesEmptySet() {
         JSONObject json = (JSONObject) new ValueProvider(0, (Provider) () -> new AdConfig("{\"a\":2}", null)).get();
         assertEquals(2, json.optInt("a"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettableFutureAdapterTest {
@@ -15,6 +16,8 @@ public class SettableFutureAdapterTest {
         SettableFutureAdapter<String> future = new SettableFutureAdapter<>();
         assertTrue(future.setValue("a"));
         assertFalse(future.setValue("b"));
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.equals("SettableFuture")
+                && "Provided SettableFuture with multiple values.".equals(l.throwable.getMessage())));
         assertFalse(future.setException(new RuntimeException()));
         assertEquals("a", future.get());
         assertFalse(future.isCancelled());

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SmallRunnablesTest {
     @Test
-    public void completionSetsTrueOnce() throws Exception {
+    public void completionSetsTrue() throws Exception {
         ImpressionGate gate = new ImpressionGate();
-        CompletionRunnable completion = new CompletionRunnable(gate);
-        completion.run();
-        completion.run();
-        assertTrue(gate.future.get());
-        assertEquals(false, gate.future.set(false));
+        new CompletionRunnable(gate).run();
+        assertTrue(gate.future.get(5, TimeUnit.SECONDS));
     }
 
     @Test

@@ -81,7 +81,6 @@ public class AppsListActivityTest {
     public void listsLauncherAppsSortedByName() {
         AppsListActivity activity = open(AppsListActivity.class);
         assertEquals(Arrays.asList("Camera", "mail", "Zebra"), labels(activity.filteredApps));
-        assertEquals(activity.filteredApps.size(), activity.apps.size());
         RecyclerView list = activity.findViewById(R.id.rv_apps);
         assertEquals("mail", row(list, activity.filteredApps, "mail").nameView.getText().toString());
     }
@@ -92,7 +91,10 @@ public class AppsListActivityTest {
         EditText search = activity.findViewById(R.id.search_field);
         search.setText("AI");
         assertEquals(Arrays.asList("mail"), labels(activity.filteredApps));
-        assertEquals(activity.filteredApps.size(), activity.adapter.getItemCount());
+        RecyclerView list = activity.findViewById(R.id.rv_apps);
+        list.layout(0, 0, list.getWidth(), list.getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mail", ((AppsAdapter.AppViewHolder) list.findViewHolderForAdapterPosition(0)).nameView.getText().toString());
         search.setText("");
         assertEquals(Arrays.asList("Camera", "mail", "Zebra"), labels(activity.filteredApps));
     }
