@@ -20,10 +20,11 @@ public final class ServicesAvailability implements AvailabilityApi {
 		SettableFutureAdapter create = new SettableFutureAdapter<>();
 		ClientUtil clientUtil = SdkRegistry.instance.clientUtil;
 		int status = ApiAvailability.instance.checkAvailability(context, 12451000);
-		// Statuses 0 and 2 start the connect task; for any other status nothing here completes the
-		// returned future.
+		// Statuses 0 and 2 start the connect task; any other status completes the future empty.
 		if (status == 0 || status == 2) {
 			ThreadPools.defaultExecutor.execute(new ServiceConnectTask(context, create));
+		} else {
+			create.setValue(null);
 		}
 		return create;
 	}

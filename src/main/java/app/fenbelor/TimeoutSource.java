@@ -31,8 +31,7 @@ public final class TimeoutSource implements Source {
     public final long read(Buffer sink, long byteCount) throws IOException {
         long read;
         try {
-            // Asks for 8 << 10 = 8192 bytes on each call, whatever byteCount the caller passed.
-            read = source.read(sink, 8 << 10);
+            read = source.read(sink, byteCount);
         } catch (Exception e) {
             // the source may throw IOException without declaring it
             if (e instanceof IOException && !closed) {

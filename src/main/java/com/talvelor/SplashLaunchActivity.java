@@ -258,8 +258,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
             try {
 
-                // If the lookup fails, versionName stays null and later reaches the Float
-                // comparison in onPostExecute.
+                // If the lookup fails, versionName stays null and onPostExecute offers no update.
                 versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             } catch (PackageManager.NameNotFoundException e) {
@@ -451,8 +450,8 @@ public class SplashLaunchActivity extends AppCompatActivity {
         @Override
         public final void onPostExecute(String newVersion) {
             super.onPostExecute(newVersion);
-            // compare current play store version which is inbuit
-            if (newVersion != null && !newVersion.isEmpty() && Float.valueOf(versionName) < Float.valueOf(newVersion)) {
+            // compare current play store version which is inbuit; a screen already left shows no dialog
+            if (newVersion != null && !newVersion.isEmpty() && !isFinishing() && isOlderVersion(versionName, newVersion)) {
 
                 try {
                     final Dialog dialog1 = new Dialog(SplashLaunchActivity.this);
@@ -485,6 +484,26 @@ public class SplashLaunchActivity extends AppCompatActivity {
     }
 
 
+
+    /**
+     * Compares dotted version names part by part as numbers, so 1.2.10 is newer than 1.2.9. A null
+     * name, or one with a part that is not a number, is never older.
+     */
+    public static boolean isOlderVersion(String current, String latest) {
+        if (current == null) return false;
+        String[] currentParts = current.split("\\.");
+        String[] latestParts = latest.split("\\.");
+        try {
+            for (int i = 0; i < Math.max(currentParts.length, latestParts.length); i++) {
+                int currentPart = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
+                int latestPart = i < latestParts.length ? Integer.parseInt(latestParts[i]) : 0;
+                if (currentPart != latestPart) return currentPart < latestPart;
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return false;
+    }
 
     // Custom Interpolator for press animation
     public final class DampedCosineInterpolator implements Interpolator {

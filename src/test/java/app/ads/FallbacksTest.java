@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 @RunWith(RobolectricTestRunner.class)
 public class FallbacksTest {
@@ -47,11 +46,10 @@ public class FallbacksTest {
     }
 
     @Test
-    public void servicesAvailabilityCompletesForStatusZeroAndTwo() throws Exception {
+    public void servicesAvailabilityCompletesForEveryStatus() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ServicesAvailability availability = new ServicesAvailability();
-        SettableFutureAdapter<?> missing = availability.load(context);
-        assertThrows(TimeoutException.class, () -> missing.get(300, TimeUnit.MILLISECONDS));
+        assertNull(availability.load(context).get(5, TimeUnit.SECONDS));
         for (int version : new int[] {12451000, 1}) {
             PackageInfo gms = new PackageInfo();
             gms.packageName = "com.google.android.gms";

@@ -139,6 +139,25 @@ public class SplashLaunchActivityTest {
     }
 
     @Test
+    public void updateDialogComparesDottedVersionsAndSkipsAnUnknownVersionOrAFinishedScreen() {
+        SplashLaunchActivity activity = launch();
+        activity.new VersionCheckTask().onPostExecute("Varies with device");
+        activity.new VersionCheckTask().onPostExecute("1.0.0");
+        assertNull(ShadowDialog.getLatestDialog());
+
+        activity.new VersionCheckTask().onPostExecute("1.0.1");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        activity.versionName = null;
+        activity.new VersionCheckTask().onPostExecute("2.5");
+        activity.versionName = "1.0";
+        activity.finish();
+        activity.new VersionCheckTask().onPostExecute("2.5");
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void startActivityWithAdStartsDirectlyWithoutLoadedAdOrWhenAdsAreOff() {
         SplashLaunchActivity activity = launch();
         Intent target = new Intent().setClassName(activity, "com.talvelor.activites.HelpActivity");

@@ -272,14 +272,13 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     String[] projection = new String[] { "_data" };
                     String str;
                     // Resolve the file path behind the picked content URI
-                    try {
-                        Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+                    try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
                         if (cursor != null) {
                             // The result of moveToFirst is not checked; an empty cursor makes
-                            // getString throw, and the catch below leaves str null.
+                            // getString throw, and the catch below leaves str null after the
+                            // cursor is closed.
                             cursor.moveToFirst();
                             str = cursor.getString(cursor.getColumnIndex(projection[0]));
-                            cursor.close();
                         } else {
                             str = null;
                         }
