@@ -1,4 +1,4 @@
-// Stand-in for the crash reporter (not served; k8.g_2 is the same under its short name): records by logging the throwable.
+// Stand-in for the crash reporter (not served): records by logging the throwable.
 package logging;
 
 import android.util.Log;

@@ -7,6 +7,7 @@ import com.talvelor.services.MAccessibilityService;
 import com.talvelor.services.NotificationService;
 
 import models.NotificationInfo;
+import logging.ErrorLogger;
 
 public final class CancelNotificationClick implements View.OnClickListener {
     public final NotificationListAdapter owner;
@@ -33,7 +34,7 @@ public final class CancelNotificationClick implements View.OnClickListener {
         try {
             service.cancelNotification(key);
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 }

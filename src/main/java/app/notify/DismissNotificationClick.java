@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import java.util.Objects;
 
 import models.NotificationInfo;
+import logging.ErrorLogger;
 
 public final class DismissNotificationClick implements View.OnClickListener {
     public final NotificationInfo entry;
@@ -33,7 +34,7 @@ public final class DismissNotificationClick implements View.OnClickListener {
                 return;
             }
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
             return;
         }
 
@@ -50,7 +51,7 @@ public final class DismissNotificationClick implements View.OnClickListener {
             notifications.remove(key);
             return;
         } catch (Exception e2) {
-            k8.g_2.a().b(e2);
+            ErrorLogger.getInstance().record(e2);
         }
     }
 }

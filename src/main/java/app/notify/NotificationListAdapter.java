@@ -26,6 +26,7 @@ import actions.NotificationHelper;
 import app.rating.AppHelper;
 import models.NotificationInfo;
 import utils.DisplayUtils;
+import logging.ErrorLogger;
 
 /** The island's rows, one per notification, newest first. */
 public final class NotificationListAdapter extends RecyclerView.Adapter<NotificationListAdapter.ItemHolder> {
@@ -142,7 +143,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter<Notifica
         try {
             pendingIntent.send(context, 0, intent);
         } catch (PendingIntent.CanceledException e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 }

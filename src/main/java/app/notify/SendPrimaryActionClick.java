@@ -6,6 +6,7 @@ import android.view.View;
 import com.talvelor.services.MAccessibilityService;
 
 import models.NotificationInfo;
+import logging.ErrorLogger;
 
 public final class SendPrimaryActionClick implements View.OnClickListener {
     public final NotificationListAdapter owner;
@@ -30,7 +31,7 @@ public final class SendPrimaryActionClick implements View.OnClickListener {
             try {
                 entry.actions.get(position).actionIntent.send();
             } catch (Exception e) {
-                k8.g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
         }
 

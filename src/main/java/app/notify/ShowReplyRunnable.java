@@ -11,6 +11,7 @@ import com.dynamic.island.android.notification.R;
 import com.talvelor.services.MAccessibilityService;
 
 import models.NotificationInfo;
+import logging.ErrorLogger;
 
 /**
  * Acts on the action at position. Actions with remote inputs open the reply row. Others send their
@@ -71,7 +72,7 @@ public final class ShowReplyRunnable implements Runnable {
                     container.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
-                k8.g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
             // Runs even when sending failed. Being outside the try, category must be non-null.
             if (entry.category.equalsIgnoreCase("call")) {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.model.AppInfo;
+import logging.ErrorLogger;
 
 public final class AppHelper {
 
@@ -94,14 +95,14 @@ public final class AppHelper {
                     percentage = (int) method.invoke(device);
 
                 } catch (Exception e) {
-                    k8.g_2.a().b(e);
+                    ErrorLogger.getInstance().record(e);
                 }
             }
 
             return percentage;
 
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
 
         return -1;

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
+import logging.ErrorLogger;
 
 public final class RatingSubmitListener implements View.OnClickListener {
 
@@ -35,7 +36,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 holder.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=" + holder.activity.getPackageName())));
 
-                k8.g_2.a().b(anfe);
+                ErrorLogger.getInstance().record(anfe);
             }
         }
 

@@ -3,6 +3,7 @@ package app.splash;
 import android.os.CountDownTimer;
 
 import com.talvelor.SplashLaunchActivity;
+import logging.ErrorLogger;
 
 //CountDownTimer------------------
 public final class SplashCountDownTimer extends CountDownTimer {
@@ -21,7 +22,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         try {
             SplashLaunchActivity.interstitial.d();
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 

@@ -56,7 +56,7 @@ import j5.j_2;
 import app.ads.pj1;
 import app.ads.wh1;
 
-import k8.g_2;
+import logging.ErrorLogger;
 
 import net.jalvovia.ConnectionBuilder;
 
@@ -153,7 +153,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 
@@ -262,7 +262,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             } catch (PackageManager.NameNotFoundException e) {
-                g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
 
 
@@ -319,7 +319,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         j5.d_2.a_2 builder1 = new j5.d_2.a_2();
                         k5.a_2.a(this, new j5.d_2(builder1), rewardedAd);
                     } catch (Exception e) {
-                        g_2.a().b(e);
+                        ErrorLogger.getInstance().record(e);
                     }
                 }
             }
@@ -442,7 +442,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 }
 
             } catch (IOException e) {
-                g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
             return newVersion;
         }
@@ -473,7 +473,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                     dialog1.show();
 
                 } catch (Resources.NotFoundException e) {
-                    g_2.a().b(e);
+                    ErrorLogger.getInstance().record(e);
                 }
             }
             // Runs whether or not a dialog was shown; newVersion may be null here.

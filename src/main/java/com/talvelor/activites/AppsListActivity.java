@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k8.g_2;
+import logging.ErrorLogger;
 
 /**
  * Lists every launcher activity so the user can choose apps. Apps saved earlier with
@@ -88,7 +88,7 @@ public class AppsListActivity extends Activity {
                 appMap.put(app.label + app.activityName + app.packageName, app);
             }
         } catch (Exception e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
 
         final EditText editText = (EditText) findViewById(R.id.search_field);

@@ -14,7 +14,7 @@ import permissions.PermissionHelper;
 
 import com.dynamic.island.android.notification.R;
 
-import k8.g_2;
+import logging.ErrorLogger;
 
 public class StartActivity extends Activity {
 
@@ -30,17 +30,17 @@ public class StartActivity extends Activity {
         try {
             window.addFlags(Integer.MIN_VALUE);
         } catch (Exception e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
         try {
             window.clearFlags(67108864);
         } catch (Resources.NotFoundException e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
         try {
             window.setStatusBarColor(getResources().getColor(android.R.color.transparent));
         } catch (Resources.NotFoundException e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
         getWindow().getDecorView().setSystemUiVisibility(1280);
         getWindow().setStatusBarColor(0);
@@ -56,7 +56,7 @@ public class StartActivity extends Activity {
                             listenerEnabled = true;
                         }
                     } catch (Exception e) {
-                        g_2.a().b(e);
+                        ErrorLogger.getInstance().record(e);
                     }
                     if (listenerEnabled) {
                         startActivity(new Intent(activity, HomeActivity.class));

@@ -27,6 +27,7 @@ import wallpapers.WallpaperClickListener;
 
 import util.SettingsStore;
 import util.WallpaperHelper;
+import logging.ErrorLogger;
 
 public class WallpapersActivity extends AppCompatActivity {
 
@@ -89,7 +90,7 @@ public class WallpapersActivity extends AppCompatActivity {
             }
             application.addToRequestQueue(request);
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
         this.gridView.setOnItemClickListener(new WallpaperClickListener(this));
     }

@@ -13,6 +13,7 @@ import app.model.AppInfo;
 import app.model.AppSelectionList;
 import models.NotificationInfo;
 import util.SettingsStore;
+import logging.ErrorLogger;
 
 /**
  * Hands each posted or removed notification to the island, leaving out the apps that the saved
@@ -40,7 +41,7 @@ public class NotificationService extends NotificationListenerService {
                 onNotificationPosted(sbn);
             }
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 
