@@ -25,6 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import ads.util.AdsHelper;
+
 import app.splash.AdmobInterstitialLoadCallback;
 import app.splash.AnimationClickListener;
 import app.splash.DialogCheckCallback;
@@ -40,7 +42,6 @@ import app.splash.StartActivityClickListener;
 
 import b3.q_2;
 
-import connection.Checks;
 import connection.HttpConnection;
 
 import com.dynamic.island.android.notification.R;
@@ -60,6 +61,7 @@ import logging.ErrorLogger;
 
 import net.jalvovia.ConnectionBuilder;
 
+import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Collector;
@@ -125,7 +127,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                                 loaded = false;
                             }
                         } catch (RemoteException e) {
-                            f.a_2.x("#007 Could not call remote method.", e);
+                            AdsHelper.logWarning("#007 Could not call remote method.", e);
                             loaded = false;
                         }
 
@@ -418,10 +420,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 HttpConnection connection = ConnectionBuilder.newConnection("https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en");
                 HttpConnection.Request request = connection.request;
                 request.timeout = 30000;
-                Checks.requireValid("User-Agent", "name");
+                Validate.notEmptyParam("User-Agent", "name");
                 request.removeHeader("User-Agent");
                 request.addHeader("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                Checks.requireValid("Referer", "name");
+                Validate.notEmptyParam("Referer", "name");
                 request.removeHeader("Referer");
                 request.addHeader("Referer", "http://www.google.com");
                 Document doc = connection.get();

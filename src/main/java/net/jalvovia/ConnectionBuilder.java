@@ -3,10 +3,12 @@ package net.jalvovia;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import org.jsoup.helper.Validate;
+
 public final class ConnectionBuilder {
     public static connection.HttpConnection newConnection(String url) {
         connection.HttpConnection httpConnection = new connection.HttpConnection();
-        connection.Checks.requireValid(url, "url");
+        Validate.notEmptyParam(url, "url");
         try {
             connection.HttpConnection.Request request = httpConnection.request;
             String postUrlDecode;
