@@ -302,14 +302,13 @@ public class SplashLaunchActivity extends AppCompatActivity {
             loadingIndicator.setIndicatorColor(getResources().getColor(R.color.black1));
 
             // show the loading indicator after a short delay
-            AVLoadingIndicatorView indicator = loadingIndicator;
-            indicator.k = -1L;
-            indicator.n = false;
-            indicator.removeCallbacks(indicator.o);
-            // m guards against posting p twice while a show is pending.
-            if (!indicator.m) {
-                indicator.postDelayed(indicator.p, 500L);
-                indicator.m = true;
+            loadingIndicator.startTime = -1L;
+            loadingIndicator.dismissed = false;
+            loadingIndicator.removeCallbacks(loadingIndicator.delayedHide);
+            // postedShow guards against posting delayedShow twice while a show is pending.
+            if (!loadingIndicator.postedShow) {
+                loadingIndicator.postDelayed(loadingIndicator.delayedShow, 500L);
+                loadingIndicator.postedShow = true;
             }
 
             // preload ad
@@ -349,22 +348,21 @@ public class SplashLaunchActivity extends AppCompatActivity {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
 
             // hide the loading indicator, waiting until it was shown for at least 500 ms
-            AVLoadingIndicatorView indicator1 = loadingIndicator;
-            indicator1.n = true;
-            indicator1.removeCallbacks(indicator1.p);
+            loadingIndicator.dismissed = true;
+            loadingIndicator.removeCallbacks(loadingIndicator.delayedShow);
             long currentTimeMillis = System.currentTimeMillis();
-            long startTime = indicator1.k;
+            long startTime = loadingIndicator.startTime;
             long elapsed = currentTimeMillis - startTime;
             // Hides the indicator at once when the start time is -1 or at least 500 ms have
-            // passed. Otherwise o is posted for the remainder; for example, shown 200 ms ago means
+            // passed. Otherwise delayedHide is posted for the remainder; e.g. shown 200 ms ago means
             // hidden after 300 ms more.
             if (elapsed < 500L && startTime != -1L) {
-                if (!indicator1.l) {
-                    indicator1.postDelayed(indicator1.o, 500L - elapsed);
-                    indicator1.l = true;
+                if (!loadingIndicator.postedHide) {
+                    loadingIndicator.postDelayed(loadingIndicator.delayedHide, 500L - elapsed);
+                    loadingIndicator.postedHide = true;
                 }
             } else {
-                indicator1.setVisibility(View.GONE);
+                loadingIndicator.setVisibility(View.GONE);
             }
 
 

@@ -1,4 +1,4 @@
-// Stand-in for AVLoadingIndicatorView (not served): a dot in the indicator colour; k shown-at time, l/m hide/show posted, n dismissed, o hides, p shows.
+// Stand-in for AVLoadingIndicatorView (not served): a dot in the indicator colour, with the show and hide state the splash drives.
 package com.wang.avi;
 
 import android.content.Context;
@@ -8,28 +8,28 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AVLoadingIndicatorView extends View {
-    public long k = -1L;
-    public boolean l;
-    public boolean m;
-    public boolean n;
+    public long startTime = -1L;
+    public boolean postedHide;
+    public boolean postedShow;
+    public boolean dismissed;
     public String indicator;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public final Runnable o = new Runnable() {
+    public final Runnable delayedHide = new Runnable() {
         @Override
         public void run() {
-            l = false;
-            k = -1L;
+            postedHide = false;
+            startTime = -1L;
             setVisibility(View.GONE);
         }
     };
 
-    public final Runnable p = new Runnable() {
+    public final Runnable delayedShow = new Runnable() {
         @Override
         public void run() {
-            m = false;
-            if (!n) {
-                k = System.currentTimeMillis();
+            postedShow = false;
+            if (!dismissed) {
+                startTime = System.currentTimeMillis();
                 setVisibility(View.VISIBLE);
             }
         }
