@@ -1,13 +1,6 @@
-// Stand-in for Google Mobile Ads' MobileAds (not rebuilt): j initialises, which here only fires the listener.
+// Stand-in for the ad SDK module the app-open graph is built with, under its short name: m its user-agent (version) factory.
 package b3;
-
-import android.content.Context;
-
-import o5.b_2;
 
 public final class q_2 {
     public static final app.ads.p00 m = modules.AppOpenModule.VERSION_FACTORY;
-    public static void j(Context context, b_2 listener) {
-        listener.a();
-    }
 }

@@ -4,12 +4,11 @@ import android.util.Log;
 
 import com.talvelor.SplashLaunchActivity;
 
-import app.ads.fe1;
-import k5.a_2.a_3;
-import j5.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 // Admob Beta
-public final class AdmobInterstitialLoadCallback extends a_3
+public final class AdmobInterstitialLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 {
     public final SplashLaunchActivity activity;
 
@@ -19,15 +18,15 @@ public final class AdmobInterstitialLoadCallback extends a_3
     }
 
     @Override
-    public final void f(k_2 error)
+    public final void onAdFailedToLoad(LoadAdError error)
     {
         // A load failure is only logged under the AdmobBeta tag; this callback makes no retry.
         Log.e("AdmobBeta", "Error- " + error.toString());
     }
 
     @Override
-    public final void g(fe1 ad)
+    public final void onAdLoaded(AppOpenAd ad)
     {
-        ad.d(activity, new EmptyAppOpenCallback());
+        ad.show(activity, new EmptyAppOpenCallback());
     }
 }

@@ -6,10 +6,10 @@ import android.content.Intent;
 import com.talvelor.SplashLaunchActivity;
 
 import androidx.fragment.app.FragmentActivity;
-import j5.b_2;
-import j5.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
-public final class IntentStartCallback extends b_2 {
+public final class IntentStartCallback extends AdListener {
 
     public final Intent intent;
 
@@ -21,8 +21,8 @@ public final class IntentStartCallback extends b_2 {
     }
 
     @Override
-    public final void b() {
-        SplashLaunchActivity.interstitial.a(new d_2(new d_2.a_2()));
+    public final void onAdClosed() {
+        SplashLaunchActivity.interstitial.loadAd(new AdRequest.Builder().build());
         // With a null intent only the preceding call runs; no activity is started from the stored
         // context.
         if (intent != null) {

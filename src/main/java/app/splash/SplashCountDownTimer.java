@@ -20,7 +20,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         }
 
         try {
-            SplashLaunchActivity.interstitial.d();
+            SplashLaunchActivity.interstitial.show();
         } catch (Exception e) {
             ErrorLogger.getInstance().record(e);
         }

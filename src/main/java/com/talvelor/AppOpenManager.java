@@ -5,11 +5,11 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.ads.fe1;
 import app.splash.AppOpenDismissCallback;
-import j5.d_2;
-import j5.k_2;
-import k5.a_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Holds one app-open ad: fetches it when created and again after each dismissal, and shows it
@@ -20,7 +20,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
 
     public final Application application;
-    public fe1 loadedAd;
+    public AppOpenAd loadedAd;
     public Activity currentActivity;
 
     public AppOpenManager(Application application) {
@@ -33,14 +33,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         if (loadedAd != null) {
             return;
         }
-        a_2.a(application, new d_2(new d_2.a_2()), new a_2.a_3() {
+        AppOpenAd.load(application, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void f(k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("AppOpenManager", "Error- " + error);
             }
 
             @Override
-            public void g(fe1 ad) {
+            public void onAdLoaded(AppOpenAd ad) {
                 loadedAd = ad;
             }
         });
@@ -48,7 +48,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     public void showAdIfAvailable() {
         if (!isShowingAd && loadedAd != null && currentActivity != null) {
-            loadedAd.d(currentActivity, new AppOpenDismissCallback(this));
+            loadedAd.show(currentActivity, new AppOpenDismissCallback(this));
         } else {
             fetchAd();
         }

@@ -7,6 +7,7 @@ import android.preference.PreferenceManager;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.MobileAds;
 
 import app.splash.SharedPrefsLoader;
 
@@ -35,7 +36,7 @@ public class MyOneApplication extends Application {
         instance = this;
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         prefsEditor = preferences.edit();
-        b3.q_2.j(this, new SharedPrefsLoader());
+        MobileAds.initialize(this, new SharedPrefsLoader());
         new AppOpenManager(this);
     }
 

@@ -40,7 +40,12 @@ import app.splash.RateAppClickListener;
 import app.splash.SplashCountDownTimer;
 import app.splash.StartActivityClickListener;
 
-import b3.q_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import connection.HttpConnection;
 
@@ -51,11 +56,8 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j5.e_2;
-import j5.j_2;
-
-import app.ads.pj1;
-import app.ads.wh1;
+import app.ads.InterstitialAdManager;
+import app.ads.RemoteAdManager;
 
 import logging.ErrorLogger;
 
@@ -82,7 +84,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
     public AVLoadingIndicatorView loadingIndicator;
     public RelativeLayout startButton;
 
-    public static j_2 interstitial;
+    public static com.google.android.gms.ads.InterstitialAd interstitial;
     public AdmobInterstitialLoadCallback rewardedAd;
 
     public static ProgressDialog progressDialog;
@@ -115,14 +117,14 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         showCounter = 0;
 
                         // check whether the interstitial ad is loaded
-                        pj1 adManager = interstitial.a;
+                        InterstitialAdManager adManager = interstitial.adManager;
                         // Stays false when no remote ad exists or the remote call fails, which
                         // falls through to a plain startActivity.
                         boolean loaded;
                         try {
-                            wh1 remoteAd = adManager.e;
+                            RemoteAdManager remoteAd = adManager.remoteAdManager;
                             if (remoteAd != null) {
-                                loaded = remoteAd.b0();
+                                loaded = remoteAd.isLoaded();
                             } else {
                                 loaded = false;
                             }
@@ -139,7 +141,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                             progressDialog.setCancelable(false);
                             progressDialog.show();
                             new SplashCountDownTimer().start();
-                            interstitial.b(new IntentStartCallback(activity, i));
+                            interstitial.setAdListener(new IntentStartCallback(activity, i));
                             // Returning here keeps the activity from starting twice;
                             // IntentStartCallback is now responsible for starting i.
                             return;
@@ -162,19 +164,18 @@ public class SplashLaunchActivity extends AppCompatActivity {
     public static void loadBannerAd(Context mContext, final RelativeLayout layout) {
         // The view is added to layout before the request is made, so it occupies space even if no
         // ad arrives. The listener callbacks do nothing.
-        j5.f_2 mAdView = new j5.f_2(mContext);
-        mAdView.setAdSize(e_2.h);
+        AdView mAdView = new AdView(mContext);
+        mAdView.setAdSize(AdSize.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         layout.addView(mAdView);
-        j5.d_2.a_2 builder = new j5.d_2.a_2();
-        mAdView.a(new j5.d_2(builder));
-        mAdView.setAdListener(new j5.b_2() {
+        mAdView.loadAd(new AdRequest.Builder().build());
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public final void b() {
+            public final void onAdClosed() {
             }
 
             @Override
-            public final void d(int errorCode) {
+            public final void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -317,8 +318,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                     try {
 
                         rewardedAd = new AdmobInterstitialLoadCallback(this);
-                        j5.d_2.a_2 builder1 = new j5.d_2.a_2();
-                        k5.a_2.a(this, new j5.d_2(builder1), rewardedAd);
+                        AppOpenAd.load(this, new AdRequest.Builder().build(), rewardedAd);
                     } catch (Exception e) {
                         ErrorLogger.getInstance().record(e);
                     }
@@ -327,20 +327,18 @@ public class SplashLaunchActivity extends AppCompatActivity {
 
             AudienceNetworkAds.initialize(getApplicationContext());
 
-            q_2.j(this, new DialogCheckCallback());
+            MobileAds.initialize(this, new DialogCheckCallback());
 
 
             // load interstitial ad
-            interstitial = new j_2(this);
-            interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            j5.d_2.a_2 builder1 = new j5.d_2.a_2();
-            interstitial.a(new j5.d_2(builder1));
+            interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitial.loadAd(new AdRequest.Builder().build());
 
             // load interstitial ad again, replacing the first instance
-            interstitial = new j_2(this);
-            interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            j5.d_2.a_2 builder2 = new j5.d_2.a_2();
-            interstitial.a(new j5.d_2(builder2));
+            interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitial.loadAd(new AdRequest.Builder().build());
 
 
             interstitialAd = new InterstitialAd(getApplicationContext(), "");

@@ -165,16 +165,16 @@ public class SplashLaunchActivityTest {
         assertSame(target, nextStarted(activity));
 
         MyOneApplication.prefsEditor.putInt("ads_flag", 1).commit();
-        SplashLaunchActivity.interstitial.a.e = () -> true;
+        SplashLaunchActivity.interstitial.adManager.remoteAdManager = () -> true;
         SplashLaunchActivity.startActivityWithAd(activity, target);
-        SplashLaunchActivity.interstitial.a.e = null;
+        SplashLaunchActivity.interstitial.adManager.remoteAdManager = null;
         assertSame(target, nextStarted(activity));
     }
 
     @Test
     public void loadedInterstitialHoldsTheIntentUntilTheAdCloses() {
         SplashLaunchActivity activity = launch();
-        SplashLaunchActivity.interstitial.a.e = () -> true;
+        SplashLaunchActivity.interstitial.adManager.remoteAdManager = () -> true;
         Intent target = new Intent().setClassName(activity, "com.talvelor.activites.HelpActivity");
         SplashLaunchActivity.startActivityWithAd(activity, target);
         assertNull(nextStarted(activity));
@@ -182,9 +182,9 @@ public class SplashLaunchActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(SplashLaunchActivity.progressDialog.isShowing());
-        SplashLaunchActivity.interstitial.listener.b();
+        SplashLaunchActivity.interstitial.listener.onAdClosed();
         assertSame(target, nextStarted(activity));
-        SplashLaunchActivity.interstitial.a.e = null;
+        SplashLaunchActivity.interstitial.adManager.remoteAdManager = null;
     }
 
     @Test

@@ -37,7 +37,6 @@ import com.talvelor.activites.AppsListActivity;
 import com.talvelor.activites.HelpActivity;
 import com.talvelor.activites.HomeActivity;
 
-import j5.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -178,7 +177,7 @@ public class SettingsFragmentTest {
     public void rowsOpenTheirTargets() {
         View root = start().getView();
         // The splash leaves an interstitial behind, which reports no ad loaded.
-        SplashLaunchActivity.interstitial = new j_2(app);
+        SplashLaunchActivity.interstitial = new com.google.android.gms.ads.InterstitialAd(app);
         String store = "market://details?id=" + app.getPackageName();
         assertEquals(store, clickAndGetStarted(root, R.id.rateus_rl).getDataString());
         Intent share = clickAndGetStarted(root, R.id.share_rl);

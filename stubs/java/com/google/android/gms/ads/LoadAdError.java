@@ -1,11 +1,11 @@
 // Stand-in for Google Mobile Ads' LoadAdError (not rebuilt).
-package j5;
+package com.google.android.gms.ads;
 
-public final class k_2 {
+public final class LoadAdError {
     public final int code;
     public final String message;
 
-    public k_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

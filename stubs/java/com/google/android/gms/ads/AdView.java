@@ -1,19 +1,19 @@
 // Stand-in for Google Mobile Ads' banner AdView (not rebuilt): an empty frame that never loads an ad.
-package j5;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class f_2 extends FrameLayout {
-    public e_2 adSize;
+public final class AdView extends FrameLayout {
+    public AdSize adSize;
     public String adUnitId;
-    public b_2 adListener;
+    public AdListener adListener;
 
-    public f_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -21,10 +21,10 @@ public final class f_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

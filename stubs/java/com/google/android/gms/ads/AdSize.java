@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdSize (not rebuilt): width and height in dp; h the banner size.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize h = new AdSize(320, 50);
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
