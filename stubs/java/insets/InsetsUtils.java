@@ -4,12 +4,11 @@ package insets;
 import android.view.View;
 
 import androidx.core.view.ViewCompat;
-
-import compat.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsUtils {
   public interface OnApplyWindowInsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets, InitialPadding initialPadding);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, InitialPadding initialPadding);
   }
 
   public static final class InitialPadding {

@@ -5,9 +5,8 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import compat.WindowInsetsWrapper;
-
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import insets.InsetsUtils;
 
@@ -21,28 +20,26 @@ public final class SheetInsetsListener implements InsetsUtils.OnApplyWindowInset
   }
 
   @Override
-  public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets, InsetsUtils.InitialPadding initialPadding) {
-    WindowInsetsWrapper.Impl impl = insets.impl;
-    // 7: system bars, 32: mandatory system gestures
-    Insets systemBarInsets = impl.getInsets(7);
-    Insets gestureInsets = impl.getInsets(32);
-    behavior.w = systemBarInsets.top;
+  public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets, InsetsUtils.InitialPadding initialPadding) {
+    Insets systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+    Insets gestureInsets = insets.getInsets(WindowInsetsCompat.Type.mandatorySystemGestures());
+    behavior.insetTop = systemBarInsets.top;
 
     boolean isRtl = InsetsUtils.isLayoutRtl(v);
     int bottomPadding = v.getPaddingBottom();
     int leftPadding = v.getPaddingLeft();
     int rightPadding = v.getPaddingRight();
 
-    if (behavior.o) {
-      behavior.v = insets.getInsetBottom();
-      bottomPadding = initialPadding.bottom + behavior.v;
+    if (behavior.paddingBottomSystemWindowInsets) {
+      behavior.insetBottom = insets.getSystemWindowInsetBottom();
+      bottomPadding = initialPadding.bottom + behavior.insetBottom;
     }
-    if (behavior.p) {
+    if (behavior.paddingLeftSystemWindowInsets) {
       // Initial padding is kept as start and end, so it is mapped to sides by layout direction. In
       // RTL the end padding goes on the left.
       leftPadding = (isRtl ? initialPadding.end : initialPadding.start) + systemBarInsets.left;
     }
-    if (behavior.q) {
+    if (behavior.paddingRightSystemWindowInsets) {
       rightPadding = (isRtl ? initialPadding.start : initialPadding.end) + systemBarInsets.right;
     }
 
@@ -50,15 +47,15 @@ public final class SheetInsetsListener implements InsetsUtils.OnApplyWindowInset
     boolean marginsChanged = false;
     // A margin is written only when it differs from the inset, so unchanged insets do not cause a
     // new layout pass.
-    if (behavior.s && layoutParams.leftMargin != systemBarInsets.left) {
+    if (behavior.marginLeftSystemWindowInsets && layoutParams.leftMargin != systemBarInsets.left) {
       layoutParams.leftMargin = systemBarInsets.left;
       marginsChanged = true;
     }
-    if (behavior.t && layoutParams.rightMargin != systemBarInsets.right) {
+    if (behavior.marginRightSystemWindowInsets && layoutParams.rightMargin != systemBarInsets.right) {
       layoutParams.rightMargin = systemBarInsets.right;
       marginsChanged = true;
     }
-    if (behavior.u && layoutParams.topMargin != systemBarInsets.top) {
+    if (behavior.marginTopSystemWindowInsets && layoutParams.topMargin != systemBarInsets.top) {
       layoutParams.topMargin = systemBarInsets.top;
       marginsChanged = true;
     }
@@ -70,11 +67,11 @@ public final class SheetInsetsListener implements InsetsUtils.OnApplyWindowInset
     v.setPadding(leftPadding, v.getPaddingTop(), rightPadding, bottomPadding);
 
     if (expandOnInsets) {
-      behavior.m = gestureInsets.bottom;
+      behavior.gestureInsetBottom = gestureInsets.bottom;
     }
-    // behavior.J() runs only when behavior.v or behavior.m may have just been updated above.
-    if (behavior.o || expandOnInsets) {
-      behavior.J();
+    // updatePeekHeight runs only when insetBottom or gestureInsetBottom may have just been updated.
+    if (behavior.paddingBottomSystemWindowInsets || expandOnInsets) {
+      behavior.updatePeekHeight();
     }
 
     // The insets are returned as received.

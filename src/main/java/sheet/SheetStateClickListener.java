@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
- * Accessibility action that passes a fixed state to behavior.C and always reports the action as
+ * Accessibility action that passes a fixed state to behavior.setState and always reports the action as
  * handled.
  */
 public final class SheetStateClickListener implements AccessibilityViewCommand {
@@ -21,7 +21,7 @@ public final class SheetStateClickListener implements AccessibilityViewCommand {
 
   @Override
   public final boolean perform(View child, CommandArguments arguments) {
-    this.behavior.C(this.state);
+    this.behavior.setState(this.state);
     return true;
   }
 }

@@ -13,7 +13,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import compat.WindowInsetsWrapper;
 import insets.InsetsUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetListenersTest {
-  private static final WindowInsetsWrapper INSETS = new WindowInsetsWrapper(new WindowInsetsCompat.Builder()
+  private static final WindowInsetsCompat INSETS = new WindowInsetsCompat.Builder()
       .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(10, 20, 30, 40))
-      .setInsets(WindowInsetsCompat.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 50)).build());
+      .setInsets(WindowInsetsCompat.Type.mandatorySystemGestures(), Insets.of(0, 0, 0, 50)).build();
 
   private static View view(int direction) {
     RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
@@ -40,7 +39,9 @@ public class SheetListenersTest {
   @Test
   public void insetsPadAndMarginTheViewAndUpdateThePeekHeightOnlyWhenTheyMay() {
     BottomSheetBehavior behavior = new BottomSheetBehavior();
-    behavior.o = behavior.p = behavior.q = behavior.s = behavior.t = behavior.u = true;
+    behavior.paddingBottomSystemWindowInsets = behavior.paddingLeftSystemWindowInsets = true;
+    behavior.paddingRightSystemWindowInsets = behavior.marginLeftSystemWindowInsets = true;
+    behavior.marginRightSystemWindowInsets = behavior.marginTopSystemWindowInsets = true;
     behavior.peekHeight = 5;
     View ltr = view(View.LAYOUT_DIRECTION_LTR);
     new SheetInsetsListener(behavior, true).onApplyWindowInsets(ltr, INSETS, new InsetsUtils.InitialPadding(1, 2, 3));
@@ -52,12 +53,12 @@ public class SheetListenersTest {
     assertEquals(10, params.leftMargin);
     assertEquals(20, params.topMargin);
     assertEquals(30, params.rightMargin);
-    assertEquals(20, behavior.w);
-    assertEquals(50, behavior.m);
+    assertEquals(20, behavior.insetTop);
+    assertEquals(50, behavior.gestureInsetBottom);
     assertEquals(50, behavior.calculatedPeekHeight);
 
     View rtl = view(View.LAYOUT_DIRECTION_RTL);
-    behavior.o = false;
+    behavior.paddingBottomSystemWindowInsets = false;
     behavior.calculatedPeekHeight = 0;
     new SheetInsetsListener(behavior, false).onApplyWindowInsets(rtl, INSETS, new InsetsUtils.InitialPadding(1, 2, 3));
     assertEquals(12, rtl.getPaddingLeft());
@@ -70,7 +71,7 @@ public class SheetListenersTest {
   public void slideAnimationForwardsEachValueAndSkipsAMissingCallback() {
     BottomSheetBehavior behavior = new BottomSheetBehavior();
     List<Float> values = new ArrayList<>();
-    behavior.i = values::add;
+    behavior.slideCallback = values::add;
     ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     SheetAnimationListener listener = new SheetAnimationListener(behavior);
     animator.setCurrentFraction(0.25f);
@@ -79,7 +80,7 @@ public class SheetListenersTest {
     listener.onAnimationUpdate(animator);
     assertEquals(2, values.size());
     assertEquals(1f, values.get(1), 0f);
-    behavior.i = null;
+    behavior.slideCallback = null;
     listener.onAnimationUpdate(animator);
     assertEquals(2, values.size());
   }

@@ -17,22 +17,22 @@ public final class DismissOnSwipe implements AccessibilityViewCommand {
 
     @Override
     public final boolean perform(View child, CommandArguments arguments) {
-        // When behavior.s rejects the child, the view is left unmoved and false is returned.
-        if (!behavior.s(child)) return false;
+        // A child the behavior cannot dismiss is left unmoved, and false is returned.
+        if (!behavior.canSwipeDismissView(child)) return false;
 
-        boolean rtl = ViewCompat.getLayoutDirection(child) == 1;
-        int direction = behavior.d;
+        boolean rtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
+        int direction = behavior.swipeDirection;
 
         // Only direction 0 with rtl, or direction 1 without it, moves left; any other direction
         // moves right.
-        boolean swipeLeft = (direction == 0 && rtl) ||
-                (direction == 1 && !rtl);
+        boolean swipeLeft = (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && rtl) ||
+                (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !rtl);
 
         int width = child.getWidth();
         // Example: a 300 px wide child moves -300 or +300, then is hidden by alpha 0.
-        int signum = swipeLeft ? -width : width;
+        int offset = swipeLeft ? -width : width;
 
-        child.offsetLeftAndRight(signum);
+        child.offsetLeftAndRight(offset);
         child.setAlpha(0f);
         return true;
     }

@@ -21,11 +21,11 @@ public class DismissOnSwipeTest {
         child.layout(0, 0, 300, 50);
         SwipeDismissBehavior behavior = new SwipeDismissBehavior() {
             @Override
-            public boolean s(View view) {
+            public boolean canSwipeDismissView(View view) {
                 return dismissable;
             }
         };
-        behavior.d = direction;
+        behavior.swipeDirection = direction;
         assertEquals(dismissable, new DismissOnSwipe(behavior).perform(child, null));
         assertEquals(dismissable ? 0f : 1f, child.getAlpha(), 0f);
         return child.getLeft();

@@ -1,12 +1,15 @@
-// Stand-in for Material's SwipeDismissBehavior: its swipe direction (d) and canSwipeDismissView (s).
+// Stand-in for Material's SwipeDismissBehavior: its swipe direction and canSwipeDismissView.
 package com.google.android.material.behavior;
 
 import android.view.View;
 
 public class SwipeDismissBehavior {
-    public int d;
+    public static final int SWIPE_DIRECTION_START_TO_END = 0;
+    public static final int SWIPE_DIRECTION_END_TO_START = 1;
 
-    public boolean s(View view) {
+    public int swipeDirection;
+
+    public boolean canSwipeDismissView(View view) {
         return true;
     }
 }

@@ -4,15 +4,16 @@ package com.google.android.material.bottomsheet;
 import slide.SheetSlideCallback;
 
 public class BottomSheetBehavior {
-  public SheetSlideCallback i;
-  public boolean o, p, q, s, t, u;
-  public int w, v, m, peekHeight, calculatedPeekHeight, state;
+  public SheetSlideCallback slideCallback;
+  public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets;
+  public boolean marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets;
+  public int insetTop, insetBottom, gestureInsetBottom, peekHeight, calculatedPeekHeight, state;
 
-  public void J() {
-    calculatedPeekHeight = Math.max(peekHeight + v, m);
+  public void updatePeekHeight() {
+    calculatedPeekHeight = Math.max(peekHeight + insetBottom, gestureInsetBottom);
   }
 
-  public void C(int state) {
+  public void setState(int state) {
     this.state = state;
   }
 }
