@@ -23,7 +23,7 @@ public class ThrowableSuppressor {
         }
     }
 
-    public Random createStrategy() {
+    public Random defaultPlatformRandom() {
         return new kotlin.random.FallbackThreadLocalRandom();
     }
 

@@ -15,7 +15,7 @@ import okio.Source;
 import okio.Timeout;
 import org.junit.Test;
 
-public class TimeoutSourceTest {
+public class CacheWritingSourceTest {
     private boolean aborted;
     private final CacheRequest cacheRequest = new CacheRequest() {
         @Override
@@ -61,7 +61,7 @@ public class TimeoutSourceTest {
     public void copiesWhatItReadsIntoTheCacheAndClosesItAtTheEnd() throws IOException {
         Buffer cache = new Buffer();
         BufferedSink cacheSink = Okio.buffer((Sink) cache);
-        TimeoutSource source = new TimeoutSource(new Buffer().writeUtf8("hello island"), cacheRequest, cacheSink);
+        CacheWritingSource source = new CacheWritingSource(new Buffer().writeUtf8("hello island"), cacheRequest, cacheSink);
         assertEquals("hello island", Okio.buffer(source).readUtf8());
         assertEquals("hello island", cache.readUtf8());
         assertFalse(cacheSink.isOpen());
@@ -70,12 +70,12 @@ public class TimeoutSourceTest {
 
     @Test
     public void abortsTheCacheOnAnIoErrorOrASlowDiscard() throws IOException {
-        TimeoutSource failing = new TimeoutSource(Okio.buffer(source(true)), cacheRequest, Okio.buffer(Okio.blackhole()));
+        CacheWritingSource failing = new CacheWritingSource(Okio.buffer(source(true)), cacheRequest, Okio.buffer(Okio.blackhole()));
         assertThrows(IOException.class, () -> failing.read(new Buffer(), 10));
         assertTrue(aborted);
 
         aborted = false;
-        new TimeoutSource(Okio.buffer(source(false)), cacheRequest, Okio.buffer(Okio.blackhole())).close();
+        new CacheWritingSource(Okio.buffer(source(false)), cacheRequest, Okio.buffer(Okio.blackhole())).close();
         assertTrue(aborted);
     }
 }

@@ -2,6 +2,7 @@ package app.fenbelor;
 
 import okhttp3.internal.Util;
 import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.http.ExchangeCodec;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -11,20 +12,20 @@ import okio.Timeout;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutSource implements Source {
+public final class CacheWritingSource implements Source {
 
     public final BufferedSource source;
 
-    public final CacheRequest callback;
+    public final CacheRequest cacheRequest;
 
     public boolean closed;
 
-    public final BufferedSink buffer;
+    public final BufferedSink cacheBody;
 
-    public TimeoutSource(BufferedSource source, CacheRequest callback, BufferedSink buffer) {
+    public CacheWritingSource(BufferedSource source, CacheRequest cacheRequest, BufferedSink cacheBody) {
         this.source = source;
-        this.callback = callback;
-        this.buffer = buffer;
+        this.cacheRequest = cacheRequest;
+        this.cacheBody = cacheBody;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class TimeoutSource implements Source {
                 // Setting closed first makes the callback run at most once, even if later reads
                 // fail again.
                 closed = true;
-                callback.abort();
+                cacheRequest.abort();
             }
             throw e;
         }
@@ -47,13 +48,13 @@ public final class TimeoutSource implements Source {
             // End of input closes the buffer only once; later -1 reads just return -1.
             if (!closed) {
                 closed = true;
-                buffer.close();
+                cacheBody.close();
             }
             return -1;
         }
 
-        sink.copyTo(buffer.buffer(), sink.size() - read, read);
-        buffer.emitCompleteSegments();
+        sink.copyTo(cacheBody.buffer(), sink.size() - read, read);
+        cacheBody.emitCompleteSegments();
         return read;
     }
 
@@ -62,7 +63,7 @@ public final class TimeoutSource implements Source {
         if (!closed) {
             boolean success;
             try {
-                success = Util.discard(this, 100, TimeUnit.MILLISECONDS);
+                success = Util.discard(this, ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // an undeclared IOException counts as a failed discard
                 if (!(e instanceof IOException)) {
@@ -74,7 +75,7 @@ public final class TimeoutSource implements Source {
             // exceptions propagate and skip source.close().
             if (!success) {
                 closed = true;
-                callback.abort();
+                cacheRequest.abort();
             }
         }
 
