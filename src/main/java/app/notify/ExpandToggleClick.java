@@ -72,7 +72,7 @@ public final class ExpandToggleClick implements View.OnClickListener {
                 // zeroed at once.
                 new Handler().post(new PaddingRunnable(owner, container, entry, key));
             } else {
-                int padding = (int) 0;
+                int padding = 0;
                 container.setPadding(padding, padding, padding, padding);
             }
         }

@@ -1,10 +1,13 @@
 package app.rating;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
 
 import androidx.core.content.ContextCompat;
 
@@ -35,9 +38,8 @@ public final class AppHelper {
      * 160 dpi is Android's baseline density, so 480 dpi gives 3.0.
      */
     public static float getDensityScale(MAccessibilityService service) {
-        int densityScale = service.getResources().getDisplayMetrics().densityDpi;
-        float f = 1.0f;
-        return ((densityScale / 160.0f) * f);
+        int densityDpi = service.getResources().getDisplayMetrics().densityDpi;
+        return densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT;
     }
 
     /**
@@ -78,7 +80,7 @@ public final class AppHelper {
         try {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-            if (adapter == null || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != 0) {
+            if (adapter == null || ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 return -1;
             }
 

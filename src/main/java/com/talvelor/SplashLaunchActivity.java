@@ -278,8 +278,8 @@ public class SplashLaunchActivity extends AppCompatActivity {
             new VersionCheckTask().execute(new Void[0]);
 
 
-            loadingLayout = (RelativeLayout) findViewById(R.id.rlloading);
-            startLayout = (RelativeLayout) findViewById(R.id.rlstart);
+            loadingLayout = findViewById(R.id.rlloading);
+            startLayout = findViewById(R.id.rlstart);
             loadingLayout.setVisibility(View.VISIBLE);
             startLayout.setVisibility(View.GONE);
 
@@ -378,10 +378,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.no_internet);
             dialog.setCancelable(false);
 
-            ImageView yes = (ImageView) dialog.findViewById(R.id.refresh);
-            ImageView no = (ImageView) dialog.findViewById(R.id.exit);
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.img);
-            LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.nointernet);
+            ImageView yes = dialog.findViewById(R.id.refresh);
+            ImageView no = dialog.findViewById(R.id.exit);
+            ImageView imageView = dialog.findViewById(R.id.img);
+            LinearLayout layout = dialog.findViewById(R.id.nointernet);
 
 
             final Animation animShake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -64,7 +65,7 @@ import themed.ThemedContext;
 
                 // The positive button exists only after show(). Replacing its click listener stops
                 // AlertDialog from dismissing on that click.
-                Button button = ((AlertDialog) alertDialog).getButton(-1);
+                Button button = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 button.setOnClickListener(new RatingSubmitListener(holder, ratingBar, alertDialog));
             }
         }

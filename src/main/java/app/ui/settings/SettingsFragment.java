@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -115,7 +114,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         SettingsStore settingsStore1 = this.settingsStore;
         // Tints the tile swatch with the saved "default_color"; white when none is stored.
         imageView.setColorFilter(settingsStore1.preferences.getInt("default_color", Color.parseColor("#ffffff")));
-        LocationManager locationManager = (LocationManager)this.hostActivity.getSystemService("location");
+        LocationManager locationManager = (LocationManager)this.hostActivity.getSystemService(Context.LOCATION_SERVICE);
         this.cardViewBackgroundGallery = paramView.findViewById(R.id.card_view_BackgroundGallery);
         ((TextView)paramView.findViewById(R.id.tv_remove_ads)).setTypeface(this.robotoMediumTypeface);
         ((TextView)paramView.findViewById(R.id.tv_tile_color)).setTypeface(this.robotoMediumTypeface);
@@ -136,9 +135,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.rateUsText = paramView.findViewById(R.id.tv_rateus);
         this.moreText = paramView.findViewById(R.id.tv_more);
         this.shareText = paramView.findViewById(R.id.tv_share);
-        ((RelativeLayout)paramView.findViewById(R.id.rateus_rl)).setOnClickListener(new RateAppClickListener(this));
-        ((RelativeLayout)paramView.findViewById(R.id.share_rl)).setOnClickListener(new ShareClickListener(this));
-        ((RelativeLayout)paramView.findViewById(R.id.more_rl)).setOnClickListener(new DeveloperPageClickListener(this));
+        paramView.findViewById(R.id.rateus_rl).setOnClickListener(new RateAppClickListener(this));
+        paramView.findViewById(R.id.share_rl).setOnClickListener(new ShareClickListener(this));
+        paramView.findViewById(R.id.more_rl).setOnClickListener(new DeveloperPageClickListener(this));
         this.shareText.setTypeface(this.robotoMediumTypeface);
         this.rateUsText.setTypeface(this.robotoMediumTypeface);
         this.moreText.setTypeface(this.robotoMediumTypeface);

@@ -50,8 +50,8 @@ public class AppsListActivity extends Activity {
 
         // Read the ads flag before showing a banner in layout3.
         SplashLaunchActivity.ensureInitialized();
-        RelativeLayout layout3 = (RelativeLayout) findViewById(R.id.btm10);
-        RelativeLayout glide_up_ad_layout = (RelativeLayout) findViewById(R.id.ads2);
+        RelativeLayout layout3 = findViewById(R.id.btm10);
+        RelativeLayout glide_up_ad_layout = findViewById(R.id.ads2);
 
         ImageView advertiser_icon = findViewById(R.id.bannerads);
 
@@ -91,12 +91,12 @@ public class AppsListActivity extends Activity {
             ErrorLogger.getInstance().record(e);
         }
 
-        final EditText editText = (EditText) findViewById(R.id.search_field);
+        final EditText editText = findViewById(R.id.search_field);
         editText.addTextChangedListener(new AppsSearchWatcher(this));
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_apps);
+        final RecyclerView recyclerView = findViewById(R.id.rv_apps);
 
-        LinearLayoutManager llm = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(llm);
 
         apps.addAll(AppHelper.sortByName(apps));

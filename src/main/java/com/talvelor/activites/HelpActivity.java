@@ -23,8 +23,8 @@ public class HelpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help);
         SplashLaunchActivity.ensureInitialized();
-        RelativeLayout layout3 = (RelativeLayout) findViewById(R.id.btm10);
-        RelativeLayout glide_up_ad_layout = (RelativeLayout) findViewById(R.id.ads2);
+        RelativeLayout layout3 = findViewById(R.id.btm10);
+        RelativeLayout glide_up_ad_layout = findViewById(R.id.ads2);
         ImageView advertiser_icon = findViewById(R.id.bannerads);
 
         SplashLaunchActivity.showBannerAd(HelpActivity.this, layout3);

@@ -3,12 +3,14 @@ package com.talvelor.activites;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import permissions.PermissionHelper;
 
@@ -26,14 +28,14 @@ public class StartActivity extends Activity {
         setContentView(R.layout.activity_start);
         activity = this;
         Window window = getWindow();
-        window.setFlags(512, 512);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         try {
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         } catch (Exception e) {
             ErrorLogger.getInstance().record(e);
         }
         try {
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } catch (Resources.NotFoundException e) {
             ErrorLogger.getInstance().record(e);
         }
@@ -42,9 +44,9 @@ public class StartActivity extends Activity {
         } catch (Resources.NotFoundException e) {
             ErrorLogger.getInstance().record(e);
         }
-        getWindow().getDecorView().setSystemUiVisibility(1280);
-        getWindow().setStatusBarColor(0);
-        ((ImageView) findViewById(R.id.imageView)).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoon_in));
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        findViewById(R.id.imageView).startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoon_in));
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {

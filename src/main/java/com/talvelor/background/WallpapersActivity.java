@@ -37,7 +37,6 @@ public class WallpapersActivity extends AppCompatActivity {
     public WallpaperHelper screenInfo;
     public SettingsStore settings;
     public int columnWidth;
-    public static final int NONE = 0;
     public ProgressBar progressBar;
 
     @Override
@@ -45,12 +44,12 @@ public class WallpapersActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.wallpapers_fragment_layout);
         this.activity = this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.setting_tv_color));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         Drawable navigationIcon = toolbar.getNavigationIcon();
         if (navigationIcon != null) {
             navigationIcon.setTint(getResources().getColor(R.color.setting_tv_color));
@@ -66,18 +65,18 @@ public class WallpapersActivity extends AppCompatActivity {
         urlBuilder.append(Uri.encode(getIntent().getStringExtra("album_id")));
         String albumUrl = urlBuilder.toString();
 
-        this.gridView = (GridView) findViewById(R.id.grid_view);
+        this.gridView = findViewById(R.id.grid_view);
         gridView.setVisibility(View.GONE);
         float dimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0f, getResources().getDisplayMetrics());
         this.columnWidth = (int) ((this.screenInfo.getScreenWidth() - (this.settings.preferences.getInt("no_of_columns", 3) + 1) * dimension) / this.settings.preferences.getInt("no_of_columns", 3));
         this.gridView.setNumColumns(this.settings.preferences.getInt("no_of_columns", 3));
         this.gridView.setColumnWidth(this.columnWidth);
-        this.gridView.setStretchMode(NONE);
+        this.gridView.setStretchMode(GridView.NO_STRETCH);
         int spacing = (int) dimension;
         this.gridView.setPadding(spacing, spacing, spacing, spacing);
         this.gridView.setHorizontalSpacing(spacing);
         this.gridView.setVerticalSpacing(spacing);
-        progressBar = (ProgressBar) findViewById(R.id.pbLoader);
+        progressBar = findViewById(R.id.pbLoader);
         progressBar.setVisibility(View.VISIBLE);
         try {
             JsonArrayRequest request = new JsonArrayRequest(albumUrl, new AlbumResponseListener(this), new AlbumErrorListener(this));
