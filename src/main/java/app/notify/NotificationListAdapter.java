@@ -38,8 +38,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter<Notifica
     public int selectedActionIndex = 2;
 
     public static final class ItemHolder extends RecyclerView.ViewHolder {
-        public final ItemHolder boundHolder = this;
-        public final NotificationListAdapter this$0;
+        public final NotificationListAdapter adapter;
         public final LinearLayout rowLayout;
         public final RelativeLayout cardLayout;
         public final ImageView iconView;
@@ -53,7 +52,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter<Notifica
 
         public ItemHolder(NotificationListAdapter adapter, View itemView) {
             super(itemView);
-            this$0 = adapter;
+            this.adapter = adapter;
             rowLayout = (LinearLayout) itemView;
             cardLayout = itemView.findViewById(R.id.rl_card);
             iconView = itemView.findViewById(R.id.iv_app_icon);

@@ -24,30 +24,27 @@ public final class NotificationRowClick implements View.OnClickListener {
     public void onClick(View v) {
         var notifications = this.notifications;
         NotificationListAdapter.ItemHolder holder = this.holder;
-        NotificationListAdapter.ItemHolder clickHolder = holder.boundHolder;
-        NotificationListAdapter q = holder.this$0;
+        NotificationListAdapter adapter = holder.adapter;
         try {
-            PendingIntent pendingIntent = ((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).pendingIntent;
+            PendingIntent pendingIntent = ((NotificationInfo) notifications.get(holder.getAdapterPosition())).pendingIntent;
 
             try {
                 // A null intent skips sending, but auto-cancel and collapse still run.
                 if (pendingIntent != null) {
-                    ((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).pendingIntent.send();
+                    ((NotificationInfo) notifications.get(holder.getAdapterPosition())).pendingIntent.send();
 
-                    NotificationHelper helper = q.notificationHelper;
-
-                    NotificationInfo entry = (NotificationInfo) notifications.get(clickHolder.getAdapterPosition());
+                    NotificationHelper helper = adapter.notificationHelper;
 
                     helper.onIntentSent();
                 }
-                // clickHolder.getAdapterPosition() is read again for each lookup. Removing an auto-cancel entry
-                // shifts later rows up before q.notifyDataSetChanged() runs.
-                if (((NotificationInfo) notifications.get(clickHolder.getAdapterPosition())).autoCancel) {
-                    notifications.remove(clickHolder.getAdapterPosition());
-                    q.notifyDataSetChanged();
+                // holder.getAdapterPosition() is read again for each lookup. Removing an auto-cancel entry
+                // shifts later rows up before adapter.notifyDataSetChanged() runs.
+                if (((NotificationInfo) notifications.get(holder.getAdapterPosition())).autoCancel) {
+                    notifications.remove(holder.getAdapterPosition());
+                    adapter.notifyDataSetChanged();
                 }
 
-                MAccessibilityService svc = (MAccessibilityService) q.context;
+                MAccessibilityService svc = (MAccessibilityService) adapter.context;
                 svc.collapse();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -57,7 +54,7 @@ public final class NotificationRowClick implements View.OnClickListener {
         }
         // Runs after success or a caught failure, so the row always ends collapsed with the arrow
         // down.
-        clickHolder.arrowView.setImageResource(R.drawable.arrow_down);
-        clickHolder.detailsLayout.setVisibility(View.GONE);
+        holder.arrowView.setImageResource(R.drawable.arrow_down);
+        holder.detailsLayout.setVisibility(View.GONE);
     }
 }

@@ -11,17 +11,17 @@ public final class StackTraceTrimmer implements TrimStrategy {
     }
 
     @Override
-    public StackTraceElement[] trim(StackTraceElement[] c) {
+    public StackTraceElement[] trim(StackTraceElement[] trace) {
         // Traces of 1024 elements or fewer come back as the same array, untouched.
-        if (c.length <= MAX_LENGTH) return c;
+        if (trace.length <= MAX_LENGTH) return trace;
 
         // Each strategy is applied to the original trace until one result is short enough.
-        StackTraceElement[] trimmed = c;
-        for (TrimStrategy f : filters) {
+        StackTraceElement[] trimmed = trace;
+        for (TrimStrategy filter : filters) {
             if (trimmed.length <= MAX_LENGTH) break;
-            trimmed = f.trim(c);
+            trimmed = filter.trim(trace);
         }
-        // With no filters, or none under 1024, the last result (or c itself) goes to the fallback.
+        // With no filters, or none under 1024, the last result (or the trace itself) goes to the fallback.
         if (trimmed.length > MAX_LENGTH) {
             trimmed = fallback.filter(trimmed);
         }

@@ -236,34 +236,33 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * request 9 (overlay permission).
      */
     @Override
-    public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // This block does not check the request code; any returned URI whose path is an existing
         // file is loaded.
-        if (paramIntent != null) {
-            Uri uri = paramIntent.getData();
+        if (data != null) {
+            Uri uri = data.getData();
             if (uri != null) {
                 String str = uri.getPath();
                 if ((new File(str)).exists()) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().load(str);
                     requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
-                        public final void onResourceReady(Bitmap param1Object, Transition<? super Bitmap> transition) {
-                            Bitmap param1Bitmap = (Bitmap) param1Object;
+                        public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             // Bitmaps 300 px wide or narrower are discarded; only wider ones are
                             // saved as wallpaper.
-                            if (param1Bitmap.getWidth() > 300)
-                                WallpaperHelper.saveWallpaper(SettingsFragment.this.getActivity(), param1Bitmap);
+                            if (bitmap.getWidth() > 300)
+                                WallpaperHelper.saveWallpaper(SettingsFragment.this.getActivity(), bitmap);
                         }
 
                         @Override
-                        public final void onLoadCleared(Drawable param1Drawable) {}
+                        public final void onLoadCleared(Drawable placeholder) {}
                     });
                 }
             }
         }
-        if (paramInt1 == 1133) {
-            if (paramIntent != null) {
-                Uri uri = paramIntent.getData();
+        if (requestCode == 1133) {
+            if (data != null) {
+                Uri uri = data.getData();
                 if (uri != null) {
                     Context context = this.hostActivity;
                     // "_data" holds the file path behind a media URI. If it is absent,
@@ -292,7 +291,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     }
                 }
             }
-        } else if (paramInt1 == 9) {
+        } else if (requestCode == 9) {
             SharedPreferences sharedPreferences;
             // Stores whether overlay permission is now granted as "Lockscreen". commit writes
             // synchronously, unlike the apply calls in onViewCreated.

@@ -20,10 +20,10 @@ public final class WallpaperBitmapTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public final void onLoadCleared(Drawable errorDrawable) {}
+    public final void onLoadCleared(Drawable placeholder) {}
 
     @Override
-    public final void onResourceReady(Bitmap param1Object, Transition<? super Bitmap> transition) {
-        WallpaperHelper.saveWallpaper(this.context, (Bitmap) param1Object);
+    public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+        WallpaperHelper.saveWallpaper(this.context, bitmap);
     }
 }
