@@ -1,11 +1,8 @@
 package app.splash;
 
-import android.app.ProgressDialog;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
-
-import com.talvelor.SplashLaunchActivity;
 
 public final class AnimationClickListener implements View.OnClickListener {
 
@@ -20,7 +17,6 @@ public final class AnimationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProgressDialog dialog = SplashLaunchActivity.progressDialog;
         // Each click restarts the same shared Animation on the image, replacing any run still in
         // progress.
         imageView.startAnimation(animation);

@@ -1,7 +1,6 @@
 package app.splash;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.view.View;
 
 import com.talvelor.SplashLaunchActivity;
@@ -19,7 +18,6 @@ public final class DialogDismissContinueListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        ProgressDialog progress = SplashLaunchActivity.progressDialog;
         // The dialog is dismissed before checkInternetAndLoad runs, so it is closed even if that call
         // opens another screen.
         dialog.dismiss();

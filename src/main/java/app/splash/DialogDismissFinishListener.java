@@ -1,7 +1,6 @@
 package app.splash;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.view.View;
 
 import com.talvelor.SplashLaunchActivity;
@@ -19,7 +18,6 @@ public final class DialogDismissFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProgressDialog progress = SplashLaunchActivity.progressDialog;
         // Dismissing before finish keeps the dialog from being left attached to a finishing
         // activity, which Android reports as a leaked window.
         dialog.dismiss();

@@ -1,6 +1,5 @@
 package app.splash;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,7 +16,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProgressDialog dialog = SplashLaunchActivity.progressDialog;
         // If no installed app can view web links, startActivity throws ActivityNotFoundException,
         // which this click does not catch.
         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/")));

@@ -1,6 +1,5 @@
 package app.splash;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,7 +16,6 @@ public final class StartActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProgressDialog dialog = SplashLaunchActivity.progressDialog;
         // This listener only starts StartActivity; it does not finish the splash activity itself.
         activity.startActivity(new Intent(activity, StartActivity.class));
     }

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -102,18 +101,17 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         // The checked state comes from "SHOW_IN_FULL_SCREEN" and defaults to off.
         this.hideInFullScreenToggle.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("SHOW_IN_FULL_SCREEN", false));
         this.hideInFullScreenToggle.setOnCheckedChangeListener(new ShowInFullScreenListener(this));
-        ToggleButton toggleButton1 = paramView.findViewById(R.id.toggle_auto_close_noti);
-        toggleButton1.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("AUTO_CLOSE_NOTI", false));
-        toggleButton1.setOnCheckedChangeListener(new AutoCloseNotificationListener(this));
-        ToggleButton toggleButton2 = paramView.findViewById(R.id.toggle_hide_iphone_call);
+        ToggleButton autoCloseToggle = paramView.findViewById(R.id.toggle_auto_close_noti);
+        autoCloseToggle.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("AUTO_CLOSE_NOTI", false));
+        autoCloseToggle.setOnCheckedChangeListener(new AutoCloseNotificationListener(this));
+        ToggleButton iphoneCallToggle = paramView.findViewById(R.id.toggle_hide_iphone_call);
         // This toggle reads through settingsStore, which holds the same default shared preferences
         // as the toggles above.
-        toggleButton2.setChecked(this.settingsStore.preferences.getBoolean("IPHONE_CALL", false));
-        toggleButton2.setOnCheckedChangeListener(new IphoneCallListener(this));
+        iphoneCallToggle.setChecked(this.settingsStore.preferences.getBoolean("IPHONE_CALL", false));
+        iphoneCallToggle.setOnCheckedChangeListener(new IphoneCallListener(this));
         ImageView imageView = paramView.findViewById(R.id.iv_tile_color);
-        SettingsStore settingsStore1 = this.settingsStore;
         // Tints the tile swatch with the saved "default_color"; white when none is stored.
-        imageView.setColorFilter(settingsStore1.preferences.getInt("default_color", Color.parseColor("#ffffff")));
+        imageView.setColorFilter(this.settingsStore.preferences.getInt("default_color", Color.parseColor("#ffffff")));
         LocationManager locationManager = (LocationManager)this.hostActivity.getSystemService(Context.LOCATION_SERVICE);
         this.cardViewBackgroundGallery = paramView.findViewById(R.id.card_view_BackgroundGallery);
         ((TextView)paramView.findViewById(R.id.tv_remove_ads)).setTypeface(this.robotoMediumTypeface);
@@ -144,17 +142,15 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.textViewBackgroundGallery.setTypeface(this.robotoMediumTypeface);
         this.cardViewBackgroundGallery.setOnClickListener(new WallpapersClickListener(this));
         paramView.findViewById(R.id.card_view_PickImage).setOnClickListener(new PickImageClickListener(this));
-        Context context1 = this.hostActivity;
         // The flag must be read before it is cleared on the next line; in the other order it would
         // never be true.
-        boolean bool = PreferenceManager.getDefaultSharedPreferences(context1).getBoolean("IS_FIRST_TIME", true);
-        PreferenceManager.getDefaultSharedPreferences(context1).edit().putBoolean("IS_FIRST_TIME", false).apply();
+        boolean firstTime = PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("IS_FIRST_TIME", true);
+        PreferenceManager.getDefaultSharedPreferences(this.hostActivity).edit().putBoolean("IS_FIRST_TIME", false).apply();
         // Runs only on the first setup ever, so a wallpaper color chosen later is never
         // overwritten.
-        if (bool) {
-            Context context2 = this.hostActivity;
-            int i = context2.getResources().getColor(R.color.default_wallpaper_color);
-            PreferenceManager.getDefaultSharedPreferences(context2).edit().putInt("WALLPAPER_COLOR", i).apply();
+        if (firstTime) {
+            int wallpaperColor = this.hostActivity.getResources().getColor(R.color.default_wallpaper_color);
+            PreferenceManager.getDefaultSharedPreferences(this.hostActivity).edit().putInt("WALLPAPER_COLOR", wallpaperColor).apply();
         }
         int i1;
         // "CAM_COUNT" defaults to 1; a stored value outside 1..3 leaves no button checked.
@@ -220,7 +216,6 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
-                ProgressDialog dialog = SplashLaunchActivity.progressDialog;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/"));
                 // Binding the intent to the Chrome package means only that app can handle the
                 // link.
