@@ -242,9 +242,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
             if (netInfoArr != null) {
                 // Connected as soon as any network reports CONNECTED. A null manager, null array
                 // or empty array leaves it false and leads to the no-internet dialog.
-                for (int netInfo = 0; netInfo < netInfoArr.length; netInfo++) {
-                    Log.w("INTERNET:", String.valueOf(netInfo));
-                    if (netInfoArr[netInfo].getState() == NetworkInfo.State.CONNECTED) {
+                for (int i = 0; i < netInfoArr.length; i++) {
+                    Log.w("INTERNET:", String.valueOf(i));
+                    if (netInfoArr[i].getState() == NetworkInfo.State.CONNECTED) {
                         isConnected = true;
                         Log.w("INTERNET:", "connected!");
                         break;
