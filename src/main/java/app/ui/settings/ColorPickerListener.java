@@ -36,9 +36,9 @@ import themed.ThemedContext;
             SettingsFragment fragment = this.settings;
             ((ImageView) fragment.rootView.findViewById(R.id.iv_tile_color)).setColorFilter(color.getColor());
 
-            SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(fragment.getActivity());
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(fragment.getActivity());
             // Saved as default_color in the default preferences of fragment.getActivity().
-            sp.edit().putInt("default_color", color.getColor()).apply();
+            preferences.edit().putInt("default_color", color.getColor()).apply();
 
             // A missing RATING_DIALOUGE_ONETIME key counts as true. Nothing here sets it to false,
             // so the prompt shows on every pick until something else does.
