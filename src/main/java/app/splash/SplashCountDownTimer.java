@@ -3,6 +3,7 @@ package app.splash;
 import android.os.CountDownTimer;
 
 import com.talvelor.SplashLaunchActivity;
+import logging.ErrorLogger;
 
 //CountDownTimer------------------
 public final class SplashCountDownTimer extends CountDownTimer {
@@ -19,9 +20,9 @@ public final class SplashCountDownTimer extends CountDownTimer {
         }
 
         try {
-            SplashLaunchActivity.interstitial.d();
+            SplashLaunchActivity.interstitial.show();
         } catch (Exception e) {
-            k8.g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 

@@ -25,6 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import ads.util.AdsHelper;
+
 import app.splash.AdmobInterstitialLoadCallback;
 import app.splash.AnimationClickListener;
 import app.splash.DialogCheckCallback;
@@ -38,9 +40,13 @@ import app.splash.RateAppClickListener;
 import app.splash.SplashCountDownTimer;
 import app.splash.StartActivityClickListener;
 
-import b3.q_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import connection.Checks;
 import connection.HttpConnection;
 
 import com.dynamic.island.android.notification.R;
@@ -50,16 +56,14 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import j5.e_2;
-import j5.j_2;
+import app.ads.InterstitialAdManager;
+import app.ads.RemoteAdManager;
 
-import app.ads.pj1;
-import app.ads.wh1;
-
-import k8.g_2;
+import logging.ErrorLogger;
 
 import net.jalvovia.ConnectionBuilder;
 
+import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Collector;
@@ -80,7 +84,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
     public AVLoadingIndicatorView loadingIndicator;
     public RelativeLayout startButton;
 
-    public static j_2 interstitial;
+    public static com.google.android.gms.ads.InterstitialAd interstitial;
     public AdmobInterstitialLoadCallback rewardedAd;
 
     public static ProgressDialog progressDialog;
@@ -113,19 +117,19 @@ public class SplashLaunchActivity extends AppCompatActivity {
                         showCounter = 0;
 
                         // check whether the interstitial ad is loaded
-                        pj1 adManager = interstitial.a;
+                        InterstitialAdManager adManager = interstitial.adManager;
                         // Stays false when no remote ad exists or the remote call fails, which
                         // falls through to a plain startActivity.
                         boolean loaded;
                         try {
-                            wh1 remoteAd = adManager.e;
+                            RemoteAdManager remoteAd = adManager.remoteAdManager;
                             if (remoteAd != null) {
-                                loaded = remoteAd.b0();
+                                loaded = remoteAd.isLoaded();
                             } else {
                                 loaded = false;
                             }
                         } catch (RemoteException e) {
-                            f.a_2.x("#007 Could not call remote method.", e);
+                            AdsHelper.logWarning("#007 Could not call remote method.", e);
                             loaded = false;
                         }
 
@@ -137,7 +141,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                             progressDialog.setCancelable(false);
                             progressDialog.show();
                             new SplashCountDownTimer().start();
-                            interstitial.b(new IntentStartCallback(activity, i));
+                            interstitial.setAdListener(new IntentStartCallback(activity, i));
                             // Returning here keeps the activity from starting twice;
                             // IntentStartCallback is now responsible for starting i.
                             return;
@@ -153,26 +157,25 @@ public class SplashLaunchActivity extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-            g_2.a().b(e);
+            ErrorLogger.getInstance().record(e);
         }
     }
 
     public static void loadBannerAd(Context mContext, final RelativeLayout layout) {
         // The view is added to layout before the request is made, so it occupies space even if no
         // ad arrives. The listener callbacks do nothing.
-        j5.f_2 mAdView = new j5.f_2(mContext);
-        mAdView.setAdSize(e_2.h);
+        AdView mAdView = new AdView(mContext);
+        mAdView.setAdSize(AdSize.h);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         layout.addView(mAdView);
-        j5.d_2.a_2 builder = new j5.d_2.a_2();
-        mAdView.a(new j5.d_2(builder));
-        mAdView.setAdListener(new j5.b_2() {
+        mAdView.loadAd(new AdRequest.Builder().build());
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public final void b() {
+            public final void onAdClosed() {
             }
 
             @Override
-            public final void d(int errorCode) {
+            public final void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
@@ -239,9 +242,9 @@ public class SplashLaunchActivity extends AppCompatActivity {
             if (netInfoArr != null) {
                 // Connected as soon as any network reports CONNECTED. A null manager, null array
                 // or empty array leaves it false and leads to the no-internet dialog.
-                for (int netInfo = 0; netInfo < netInfoArr.length; netInfo++) {
-                    Log.w("INTERNET:", String.valueOf(netInfo));
-                    if (netInfoArr[netInfo].getState() == NetworkInfo.State.CONNECTED) {
+                for (int i = 0; i < netInfoArr.length; i++) {
+                    Log.w("INTERNET:", String.valueOf(i));
+                    if (netInfoArr[i].getState() == NetworkInfo.State.CONNECTED) {
                         isConnected = true;
                         Log.w("INTERNET:", "connected!");
                         break;
@@ -262,7 +265,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             } catch (PackageManager.NameNotFoundException e) {
-                g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
 
 
@@ -275,8 +278,8 @@ public class SplashLaunchActivity extends AppCompatActivity {
             new VersionCheckTask().execute(new Void[0]);
 
 
-            loadingLayout = (RelativeLayout) findViewById(R.id.rlloading);
-            startLayout = (RelativeLayout) findViewById(R.id.rlstart);
+            loadingLayout = findViewById(R.id.rlloading);
+            startLayout = findViewById(R.id.rlstart);
             loadingLayout.setVisibility(View.VISIBLE);
             startLayout.setVisibility(View.GONE);
 
@@ -300,14 +303,13 @@ public class SplashLaunchActivity extends AppCompatActivity {
             loadingIndicator.setIndicatorColor(getResources().getColor(R.color.black1));
 
             // show the loading indicator after a short delay
-            AVLoadingIndicatorView indicator = loadingIndicator;
-            indicator.k = -1L;
-            indicator.n = false;
-            indicator.removeCallbacks(indicator.o);
-            // m guards against posting p twice while a show is pending.
-            if (!indicator.m) {
-                indicator.postDelayed(indicator.p, 500L);
-                indicator.m = true;
+            loadingIndicator.startTime = -1L;
+            loadingIndicator.dismissed = false;
+            loadingIndicator.removeCallbacks(loadingIndicator.delayedHide);
+            // postedShow guards against posting delayedShow twice while a show is pending.
+            if (!loadingIndicator.postedShow) {
+                loadingIndicator.postDelayed(loadingIndicator.delayedShow, 500L);
+                loadingIndicator.postedShow = true;
             }
 
             // preload ad
@@ -316,30 +318,27 @@ public class SplashLaunchActivity extends AppCompatActivity {
                     try {
 
                         rewardedAd = new AdmobInterstitialLoadCallback(this);
-                        j5.d_2.a_2 builder1 = new j5.d_2.a_2();
-                        k5.a_2.a(this, new j5.d_2(builder1), rewardedAd);
+                        AppOpenAd.load(this, new AdRequest.Builder().build(), rewardedAd);
                     } catch (Exception e) {
-                        g_2.a().b(e);
+                        ErrorLogger.getInstance().record(e);
                     }
                 }
             }
 
             AudienceNetworkAds.initialize(getApplicationContext());
 
-            q_2.j(this, new DialogCheckCallback());
+            MobileAds.initialize(this, new DialogCheckCallback());
 
 
             // load interstitial ad
-            interstitial = new j_2(this);
-            interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            j5.d_2.a_2 builder1 = new j5.d_2.a_2();
-            interstitial.a(new j5.d_2(builder1));
+            interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitial.loadAd(new AdRequest.Builder().build());
 
             // load interstitial ad again, replacing the first instance
-            interstitial = new j_2(this);
-            interstitial.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
-            j5.d_2.a_2 builder2 = new j5.d_2.a_2();
-            interstitial.a(new j5.d_2(builder2));
+            interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitial.loadAd(new AdRequest.Builder().build());
 
 
             interstitialAd = new InterstitialAd(getApplicationContext(), "");
@@ -347,22 +346,21 @@ public class SplashLaunchActivity extends AppCompatActivity {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build());
 
             // hide the loading indicator, waiting until it was shown for at least 500 ms
-            AVLoadingIndicatorView indicator1 = loadingIndicator;
-            indicator1.n = true;
-            indicator1.removeCallbacks(indicator1.p);
+            loadingIndicator.dismissed = true;
+            loadingIndicator.removeCallbacks(loadingIndicator.delayedShow);
             long currentTimeMillis = System.currentTimeMillis();
-            long startTime = indicator1.k;
+            long startTime = loadingIndicator.startTime;
             long elapsed = currentTimeMillis - startTime;
             // Hides the indicator at once when the start time is -1 or at least 500 ms have
-            // passed. Otherwise o is posted for the remainder; for example, shown 200 ms ago means
+            // passed. Otherwise delayedHide is posted for the remainder; e.g. shown 200 ms ago means
             // hidden after 300 ms more.
             if (elapsed < 500L && startTime != -1L) {
-                if (!indicator1.l) {
-                    indicator1.postDelayed(indicator1.o, 500L - elapsed);
-                    indicator1.l = true;
+                if (!loadingIndicator.postedHide) {
+                    loadingIndicator.postDelayed(loadingIndicator.delayedHide, 500L - elapsed);
+                    loadingIndicator.postedHide = true;
                 }
             } else {
-                indicator1.setVisibility(View.GONE);
+                loadingIndicator.setVisibility(View.GONE);
             }
 
 
@@ -380,10 +378,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.no_internet);
             dialog.setCancelable(false);
 
-            ImageView yes = (ImageView) dialog.findViewById(R.id.refresh);
-            ImageView no = (ImageView) dialog.findViewById(R.id.exit);
-            ImageView imageView = (ImageView) dialog.findViewById(R.id.img);
-            LinearLayout layout = (LinearLayout) dialog.findViewById(R.id.nointernet);
+            ImageView yes = dialog.findViewById(R.id.refresh);
+            ImageView no = dialog.findViewById(R.id.exit);
+            ImageView imageView = dialog.findViewById(R.id.img);
+            LinearLayout layout = dialog.findViewById(R.id.nointernet);
 
 
             final Animation animShake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
@@ -418,10 +416,10 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 HttpConnection connection = ConnectionBuilder.newConnection("https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en");
                 HttpConnection.Request request = connection.request;
                 request.timeout = 30000;
-                Checks.requireValid("User-Agent", "name");
+                Validate.notEmptyParam("User-Agent", "name");
                 request.removeHeader("User-Agent");
                 request.addHeader("User-Agent", "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                Checks.requireValid("Referer", "name");
+                Validate.notEmptyParam("Referer", "name");
                 request.removeHeader("Referer");
                 request.addHeader("Referer", "http://www.google.com");
                 Document doc = connection.get();
@@ -442,7 +440,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                 }
 
             } catch (IOException e) {
-                g_2.a().b(e);
+                ErrorLogger.getInstance().record(e);
             }
             return newVersion;
         }
@@ -473,7 +471,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
                     dialog1.show();
 
                 } catch (Resources.NotFoundException e) {
-                    g_2.a().b(e);
+                    ErrorLogger.getInstance().record(e);
                 }
             }
             // Runs whether or not a dialog was shown; newVersion may be null here.

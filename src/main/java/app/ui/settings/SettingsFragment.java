@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -103,19 +101,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         // The checked state comes from "SHOW_IN_FULL_SCREEN" and defaults to off.
         this.hideInFullScreenToggle.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("SHOW_IN_FULL_SCREEN", false));
         this.hideInFullScreenToggle.setOnCheckedChangeListener(new ShowInFullScreenListener(this));
-        ToggleButton toggleButton1 = paramView.findViewById(R.id.toggle_auto_close_noti);
-        toggleButton1.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("AUTO_CLOSE_NOTI", false));
-        toggleButton1.setOnCheckedChangeListener(new AutoCloseNotificationListener(this));
-        ToggleButton toggleButton2 = paramView.findViewById(R.id.toggle_hide_iphone_call);
+        ToggleButton autoCloseToggle = paramView.findViewById(R.id.toggle_auto_close_noti);
+        autoCloseToggle.setChecked(PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("AUTO_CLOSE_NOTI", false));
+        autoCloseToggle.setOnCheckedChangeListener(new AutoCloseNotificationListener(this));
+        ToggleButton iphoneCallToggle = paramView.findViewById(R.id.toggle_hide_iphone_call);
         // This toggle reads through settingsStore, which holds the same default shared preferences
         // as the toggles above.
-        toggleButton2.setChecked(this.settingsStore.preferences.getBoolean("IPHONE_CALL", false));
-        toggleButton2.setOnCheckedChangeListener(new IphoneCallListener(this));
+        iphoneCallToggle.setChecked(this.settingsStore.preferences.getBoolean("IPHONE_CALL", false));
+        iphoneCallToggle.setOnCheckedChangeListener(new IphoneCallListener(this));
         ImageView imageView = paramView.findViewById(R.id.iv_tile_color);
-        SettingsStore settingsStore1 = this.settingsStore;
         // Tints the tile swatch with the saved "default_color"; white when none is stored.
-        imageView.setColorFilter(settingsStore1.preferences.getInt("default_color", Color.parseColor("#ffffff")));
-        LocationManager locationManager = (LocationManager)this.hostActivity.getSystemService("location");
+        imageView.setColorFilter(this.settingsStore.preferences.getInt("default_color", Color.parseColor("#ffffff")));
+        LocationManager locationManager = (LocationManager)this.hostActivity.getSystemService(Context.LOCATION_SERVICE);
         this.cardViewBackgroundGallery = paramView.findViewById(R.id.card_view_BackgroundGallery);
         ((TextView)paramView.findViewById(R.id.tv_remove_ads)).setTypeface(this.robotoMediumTypeface);
         ((TextView)paramView.findViewById(R.id.tv_tile_color)).setTypeface(this.robotoMediumTypeface);
@@ -136,26 +133,24 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         this.rateUsText = paramView.findViewById(R.id.tv_rateus);
         this.moreText = paramView.findViewById(R.id.tv_more);
         this.shareText = paramView.findViewById(R.id.tv_share);
-        ((RelativeLayout)paramView.findViewById(R.id.rateus_rl)).setOnClickListener(new RateAppClickListener(this));
-        ((RelativeLayout)paramView.findViewById(R.id.share_rl)).setOnClickListener(new ShareClickListener(this));
-        ((RelativeLayout)paramView.findViewById(R.id.more_rl)).setOnClickListener(new DeveloperPageClickListener(this));
+        paramView.findViewById(R.id.rateus_rl).setOnClickListener(new RateAppClickListener(this));
+        paramView.findViewById(R.id.share_rl).setOnClickListener(new ShareClickListener(this));
+        paramView.findViewById(R.id.more_rl).setOnClickListener(new DeveloperPageClickListener(this));
         this.shareText.setTypeface(this.robotoMediumTypeface);
         this.rateUsText.setTypeface(this.robotoMediumTypeface);
         this.moreText.setTypeface(this.robotoMediumTypeface);
         this.textViewBackgroundGallery.setTypeface(this.robotoMediumTypeface);
         this.cardViewBackgroundGallery.setOnClickListener(new WallpapersClickListener(this));
         paramView.findViewById(R.id.card_view_PickImage).setOnClickListener(new PickImageClickListener(this));
-        Context context1 = this.hostActivity;
         // The flag must be read before it is cleared on the next line; in the other order it would
         // never be true.
-        boolean bool = PreferenceManager.getDefaultSharedPreferences(context1).getBoolean("IS_FIRST_TIME", true);
-        PreferenceManager.getDefaultSharedPreferences(context1).edit().putBoolean("IS_FIRST_TIME", false).apply();
+        boolean firstTime = PreferenceManager.getDefaultSharedPreferences(this.hostActivity).getBoolean("IS_FIRST_TIME", true);
+        PreferenceManager.getDefaultSharedPreferences(this.hostActivity).edit().putBoolean("IS_FIRST_TIME", false).apply();
         // Runs only on the first setup ever, so a wallpaper color chosen later is never
         // overwritten.
-        if (bool) {
-            Context context2 = this.hostActivity;
-            int i = context2.getResources().getColor(R.color.default_wallpaper_color);
-            PreferenceManager.getDefaultSharedPreferences(context2).edit().putInt("WALLPAPER_COLOR", i).apply();
+        if (firstTime) {
+            int wallpaperColor = this.hostActivity.getResources().getColor(R.color.default_wallpaper_color);
+            PreferenceManager.getDefaultSharedPreferences(this.hostActivity).edit().putInt("WALLPAPER_COLOR", wallpaperColor).apply();
         }
         int i1;
         // "CAM_COUNT" defaults to 1; a stored value outside 1..3 leaves no button checked.
@@ -221,7 +216,6 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
-                ProgressDialog dialog = SplashLaunchActivity.progressDialog;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/"));
                 // Binding the intent to the Chrome package means only that app can handle the
                 // link.
@@ -237,34 +231,33 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * request 9 (overlay permission).
      */
     @Override
-    public final void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // This block does not check the request code; any returned URI whose path is an existing
         // file is loaded.
-        if (paramIntent != null) {
-            Uri uri = paramIntent.getData();
+        if (data != null) {
+            Uri uri = data.getData();
             if (uri != null) {
                 String str = uri.getPath();
                 if ((new File(str)).exists()) {
                     RequestBuilder<Bitmap> requestBuilder = Glide.with(this.hostActivity).asBitmap().load(str);
                     requestBuilder.into(new CustomTarget<Bitmap>() {
                         @Override
-                        public final void onResourceReady(Bitmap param1Object, Transition<? super Bitmap> transition) {
-                            Bitmap param1Bitmap = (Bitmap) param1Object;
+                        public final void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                             // Bitmaps 300 px wide or narrower are discarded; only wider ones are
                             // saved as wallpaper.
-                            if (param1Bitmap.getWidth() > 300)
-                                WallpaperHelper.saveWallpaper(SettingsFragment.this.getActivity(), param1Bitmap);
+                            if (bitmap.getWidth() > 300)
+                                WallpaperHelper.saveWallpaper(SettingsFragment.this.getActivity(), bitmap);
                         }
 
                         @Override
-                        public final void onLoadCleared(Drawable param1Drawable) {}
+                        public final void onLoadCleared(Drawable placeholder) {}
                     });
                 }
             }
         }
-        if (paramInt1 == 1133) {
-            if (paramIntent != null) {
-                Uri uri = paramIntent.getData();
+        if (requestCode == 1133) {
+            if (data != null) {
+                Uri uri = data.getData();
                 if (uri != null) {
                     Context context = this.hostActivity;
                     // "_data" holds the file path behind a media URI. If it is absent,
@@ -293,7 +286,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     }
                 }
             }
-        } else if (paramInt1 == 9) {
+        } else if (requestCode == 9) {
             SharedPreferences sharedPreferences;
             // Stores whether overlay permission is now granted as "Lockscreen". commit writes
             // synchronously, unlike the apply calls in onViewCreated.
