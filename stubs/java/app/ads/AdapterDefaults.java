@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's default mediation config.
 package app.ads;
 public final class AdapterDefaults {
-    public static final com.google.android.gms.internal.ads.h_2 mediationConfig = new com.google.android.gms.internal.ads.h_2();
+    public static final com.google.android.gms.internal.ads.LoaderOptions mediationConfig = new com.google.android.gms.internal.ads.LoaderOptions();
 }

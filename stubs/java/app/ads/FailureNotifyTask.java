@@ -7,5 +7,5 @@ public final class FailureNotifyTask implements Runnable {
         this.callback = callback;
         this.error = error;
     }
-    @Override public void run() { ((com.google.android.gms.internal.ads.f1_2) callback.owner).d.onAdFailed(error); }
+    @Override public void run() { ((com.google.android.gms.internal.ads.RewardedAdLoader) callback.owner).d.onAdFailed(error); }
 }

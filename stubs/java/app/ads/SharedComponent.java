@@ -24,7 +24,7 @@ public class SharedComponent {
     public final Provider<WindowManager> viewSource;
     public final Provider<PowerManager> viewOptions;
     public final Provider<DisplayMetrics> displayMetrics;
-    public final Provider<com.google.android.gms.internal.ads.j1_2> sdkStateProvider;
+    public final Provider<com.google.android.gms.internal.ads.SdkState> sdkStateProvider;
     public final DeviceInfoFactory deviceInfo;
     public final SdkMetadata metadata;
     public final VersionSource versionSource;
@@ -40,7 +40,7 @@ public class SharedComponent {
         viewSource = CachedProvider.of(() -> (WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
         viewOptions = CachedProvider.of(() -> (PowerManager) context.getSystemService(Context.POWER_SERVICE));
         displayMetrics = CachedProvider.of(() -> context.getResources().getDisplayMetrics());
-        sdkStateProvider = CachedProvider.of(() -> new com.google.android.gms.internal.ads.j1_2(context));
+        sdkStateProvider = CachedProvider.of(() -> new com.google.android.gms.internal.ads.SdkState(context));
         deviceInfo = new DeviceInfoFactory(context);
         metadata = new SdkMetadata(context.getPackageName());
         versionSource = new VersionSource(versionInfo);
@@ -65,5 +65,5 @@ public class SharedComponent {
     public final Provider<DeviceState> deviceState = InstanceProvider.of(new DeviceState(appContext));
     public final Provider<RenderQueue> renderQueue = InstanceProvider.of(new RenderQueue(appContext));
     public final Provider<RendererRegistry> rendererRegistry = InstanceProvider.of(new RendererRegistry(appContext));
-    public final Provider<com.google.android.gms.internal.ads.j1_2> adSessionProvider = () -> SharedComponent.this.sdkStateProvider.get();
+    public final Provider<com.google.android.gms.internal.ads.SdkState> adSessionProvider = () -> SharedComponent.this.sdkStateProvider.get();
 }

@@ -2,7 +2,7 @@ package ads.util;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.AppOpenResponseSource;
 
 import app.ads.AdsFlags;
 import app.ads.DefaultAdResponse;
@@ -46,7 +46,7 @@ public class AdLoaderFactory implements SettingProvider {
             final AdResponseWrapper resolver = new AdResponseWrapper(result);
             final AdExecutor executor = ThreadPools.defaultExecutor;
             final ExecutorAdLoader loader = new ExecutorAdLoader(adLoader.marker, executor);
-            return new d1_2(resolver, loader, adLoader.config, executor);
+            return new AppOpenResponseSource(resolver, loader, adLoader.config, executor);
         }
         return new DefaultAdResponse<>();
     }

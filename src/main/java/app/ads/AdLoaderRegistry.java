@@ -57,7 +57,7 @@ public final class AdLoaderRegistry {
             loaderConfig = null;
          }
 
-         com.google.android.gms.internal.ads.g1_2 configHolder = new com.google.android.gms.internal.ads.g1_2(loaderConfig);
+         com.google.android.gms.internal.ads.FormatLoaderConfigHolder configHolder = new com.google.android.gms.internal.ads.FormatLoaderConfigHolder(loaderConfig);
          LoaderQueue queue = new LoaderQueue<>(configHolder, positionConfig, callback);
          loader = new FormatLoader<>(configHolder, queue);
          // Stored under the format key, so the config is read from the flags only once per format.

@@ -203,7 +203,7 @@ public final class AdsComponent extends AdsComponentBase {
         Provider<ImpressionGate> impressionGate = this.impressionGateProvider;
         ModuleProvider moduleProvider = new ModuleProvider(2, adsListener);
         Provider<CookieStore> cookieStore = shared.cookieStore;
-        com.google.android.gms.internal.ads.s_2 stateConfig = AdStateDefaults.config;
+        com.google.android.gms.internal.ads.AdStateConfig stateConfig = AdStateDefaults.config;
         // Used both in the event listener set and directly in createAdLoader, where it is added
         // with the default executor.
         adStateProvider = CachingProvider.wrap(new com.google.android.gms.internal.ads.v_2(moduleSettings, stateContext, cookieStore, moduleProvider, stateConfig));
@@ -384,7 +384,7 @@ public final class AdsComponent extends AdsComponentBase {
         SizeSpec sizeSpec = (SizeSpec) module.sizeSpec;
         AdsHelper.checkProvidesNonNull(sizeSpec);
         EventRelay eventRelay = eventRelayProvider.get();
-        com.google.android.gms.internal.ads.j1_2 sdkState = parentComponent.H0.sdkStateProvider.get();
+        com.google.android.gms.internal.ads.SdkState sdkState = parentComponent.H0.sdkStateProvider.get();
         FailureDispatcher failureDispatcher = failureDispatcherProvider.get();
         return new AdLoader(loadContext, context, adView, listenerGroup, sizeSpec, eventRelay, sdkState, failureDispatcher);
     }

@@ -407,7 +407,7 @@ public final class AdsComponent2 extends AdComponentBase {
       AdToken token = this.tokenProvider.get();
       AdConfiguration loaderConfig = (AdConfiguration)request.config;
       AdsHelper.checkProvidesNonNull(loaderConfig);
-      com.google.android.gms.internal.ads.j1_2 adSession = parent.J0.adSessionProvider.get();
+      com.google.android.gms.internal.ads.SdkState adSession = parent.J0.adSessionProvider.get();
       return new AdLoaderBundle(loadContext, context, unitInfo, eventSource, group, dispatcher, impressionConfig, token, loaderConfig, adSession);
    }
 

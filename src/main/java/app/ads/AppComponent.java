@@ -187,7 +187,7 @@ public final class AppComponent extends AdComponentBase {
     CallbackSwitch callbackSwitch = new CallbackSwitch(2, callbacks);
     Provider3<WebViewFactory> webViewFactory = core.webViewFactory;
     // The same mediationConfig is passed again to contentProvider below.
-    com.google.android.gms.internal.ads.h_2 mediationConfig = AdapterDefaults.mediationConfig;
+    com.google.android.gms.internal.ads.LoaderOptions mediationConfig = AdapterDefaults.mediationConfig;
     this.detailProvider = CachedProvider.of(new com.google.android.gms.internal.ads.v_2(requestBuilder,
         executor, webViewFactory, callbackSwitch, mediationConfig));
     CallbackDetailProvider detailListener = new CallbackDetailProvider(callbacks, this.detailProvider);

@@ -6,12 +6,12 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import base.SessionModule;
-import com.google.android.gms.internal.ads.h0_2;
-import com.google.android.gms.internal.ads.h_2;
-import com.google.android.gms.internal.ads.i0_2;
-import com.google.android.gms.internal.ads.j_2;
+import com.google.android.gms.internal.ads.AppOpenAdLoaderFactory;
+import com.google.android.gms.internal.ads.LoaderOptions;
+import com.google.android.gms.internal.ads.AppOpenAdResponse;
+import com.google.android.gms.internal.ads.AppOpenRequestConfig;
 import com.google.android.gms.internal.ads.n_2;
-import com.google.android.gms.internal.ads.t7_2;
+import com.google.android.gms.internal.ads.AppOpenAdLoader;
 import common.AdModule;
 import device.AdvertisingInfo;
 import modules.AppOpenModule;
@@ -38,7 +38,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppOpenAdComponent extends AdComponentBase {
   public final AdsParentComponent parentComponent;
-  public final j_2 requestConfig;
+  public final AppOpenRequestConfig requestConfig;
   public final SignalSettings signalSource;
   public final AdSignalStore adSignalStore;
   public final AdClock clock;
@@ -46,8 +46,8 @@ public final class AppOpenAdComponent extends AdComponentBase {
   public final ComponentExecutor executor;
   public final Provider3<SchedulerSubject> schedulerSubject;
   public final Provider3<String> adUnitId;
-  public final Provider3<t7_2> adLoaderProvider;
-  public final Provider3<i0_2> adResponseProvider;
+  public final Provider3<AppOpenAdLoader> adLoaderProvider;
+  public final Provider3<AppOpenAdResponse> adResponseProvider;
   public final Provider3<ListenerPair<AdStateListener>> adStateProvider;
   public final Provider3<AdTimer> timerProvider;
   public final Provider3<AdTimeout> timeoutProvider;
@@ -128,7 +128,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
    * module.
    */
   public AppOpenAdComponent(AdsParentComponent parent, SessionModule sessionModule, AdModule stateModule, AdModule trackerModule, AdListenerConfig listenerConfig, n_2 adCache,
-      j_2 requestConfig, AppOpenModule appOpenModule, SignalSettings signalSource, AdSignalStore adSignalStore, AdClock clock) {
+      AppOpenRequestConfig requestConfig, AppOpenModule appOpenModule, SignalSettings signalSource, AdSignalStore adSignalStore, AdClock clock) {
     super();
     this.parentComponent = parent;
     this.requestConfig = requestConfig;
@@ -148,16 +148,16 @@ public final class AppOpenAdComponent extends AdComponentBase {
     AppInfoModule appInfoModule = AppInfoModule.create(this.executor);
     // adUnitId is set here because the loader, device info and version modules below read it.
     adUnitId = CachedProvider.wrap(UnitIdFactory.INSTANCE);
-    h_2 loaderOptions = LoaderDefaults.LOADER_OPTIONS;
+    LoaderOptions loaderOptions = LoaderDefaults.LOADER_OPTIONS;
     ContextModule contextModule = parent.contextModule;
     ConfigFactory configFactory = parent.configFactory;
-    this.adLoaderProvider = CachedProvider.wrap(h0_2.a(contextModule, appInfoModule, configFactory, loaderOptions, adUnitId));
+    this.adLoaderProvider = CachedProvider.wrap(AppOpenAdLoaderFactory.create(contextModule, appInfoModule, configFactory, loaderOptions, adUnitId));
     // One wrapper around adSignalStore is passed to both the response module and the store signal,
     // so they share the same wrapper object.
     InstanceProvider signalStoreInstance = InstanceProvider.ofNullable(adSignalStore);
     adResponseProvider = CachedProvider.wrap(ResponseModule.response(this.adLoaderProvider, signalStoreInstance));
     ListenerModule adStateModule = ListenerModule.stateListener(adResponseProvider);
-    Provider3<i0_2> responses = adResponseProvider;
+    Provider3<AppOpenAdResponse> responses = adResponseProvider;
     this.adStateProvider = CachedProvider.wrap(adStateModule);
     Provider3<TimerSource> timerSources = parent.timerSourceProvider;
     SchedulerModule timerModule = SchedulerModule.timer(timerSources, clientInfoModule);
@@ -227,7 +227,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     eventBridge = EventBridge.fromRequest(requestConfig);
     sessionProvider = CachedProvider.wrap(DownloadModule.session(clocks, clientInfoModule, eventBridge));
     sessionInfoProvider = CachedProvider.wrap(ResponseModule.sessionInfo(clocks, sessionProvider));
-    Provider3<t7_2> adLoaders = this.adLoaderProvider;
+    Provider3<AppOpenAdLoader> adLoaders = this.adLoaderProvider;
     // sessionStages is also handed to the renderer set module, so both hold the same stage
     // listener module object.
     StageListenerModule sessionStages = new StageListenerModule(requestConfig, sessionInfoProvider);
@@ -439,7 +439,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
     AdsParentComponent parent = parentComponent;
     AppSettings appSettings = parent.appModule.settings;
     AdModule.checkNotNull(appSettings);
-    j_2 config = this.requestConfig;
+    AppOpenRequestConfig config = this.requestConfig;
     AdRequestInfo requestInfo = config.b;
     AdModule.checkNotNull(requestInfo);
     // Every task, signal and listener built below runs on this default task executor.

@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppOpenComponent extends hs {
     public final np parentComponent;
-    public final com.google.android.gms.internal.ads.j_2 initParams;
+    public final com.google.android.gms.internal.ads.AppOpenRequestConfig initParams;
     public final mo0 sessionState;
     public final on0 clientConfig;
     public final tm0 tagHolder;
@@ -25,8 +25,8 @@ public final class AppOpenComponent extends hs {
     public final mt executorSupplier;
     public final Provider3<ap0> executor;
     public final Provider3<String> adUnitIdSupplier;
-    public final Provider3<com.google.android.gms.internal.ads.t7_2> adRequestSupplier;
-    public final Provider3<com.google.android.gms.internal.ads.i0_2> sharedSupplier;
+    public final Provider3<com.google.android.gms.internal.ads.AppOpenAdLoader> adRequestSupplier;
+    public final Provider3<com.google.android.gms.internal.ads.AppOpenAdResponse> sharedSupplier;
     public final Provider3<pz<vw>> adSupplier;
     public final Provider3<z60> loadSupplier;
     public final Provider3<y60> headerSupplier;
@@ -106,7 +106,7 @@ public final class AppOpenComponent extends hs {
      * it, so moving a line above what it reads breaks the build or wires in an unset field.
      */
     public AppOpenComponent(np parent, b.l_2 eventHandler, common.AdModule loadModule, common.AdModule eventModule, hz listenerModule,
-            com.google.android.gms.internal.ads.n_2 adsSettings, com.google.android.gms.internal.ads.j_2 initParams,
+            com.google.android.gms.internal.ads.n_2 adsSettings, com.google.android.gms.internal.ads.AppOpenRequestConfig initParams,
             b3.q_2 qParams, mo0 sessionState, on0 clientConfig, tm0 tagHolder) {
         super();
         parentComponent = parent;
@@ -130,13 +130,13 @@ public final class AppOpenComponent extends hs {
         com.google.android.gms.internal.ads.g_2 defaultSettings = b0.b_2.p_2;
         zo baseConfig = parent.f_3;
         hp baseClock = parent.g;
-        this.adRequestSupplier = o41.a(com.google.android.gms.internal.ads.h0_2.a(baseConfig, requestState, baseClock, defaultSettings, this.adUnitIdSupplier));
+        this.adRequestSupplier = o41.a(com.google.android.gms.internal.ads.AppOpenAdLoaderFactory.create(baseConfig, requestState, baseClock, defaultSettings, this.adUnitIdSupplier));
         q41 clientConfigInstance = q41.b(clientConfig);
         // Built from adRequestSupplier and the client config; sharedRequests below is this same
         // provider under a second name.
         sharedSupplier = o41.a(iv.a(this.adRequestSupplier, clientConfigInstance));
         h50 sharedListener = h50.b(sharedSupplier);
-        Provider3<com.google.android.gms.internal.ads.i0_2> sharedRequests = sharedSupplier;
+        Provider3<com.google.android.gms.internal.ads.AppOpenAdResponse> sharedRequests = sharedSupplier;
         this.adSupplier = o41.a(sharedListener);
         Provider3<d70> trackers = parent.t;
         d10 loadFactory = d10.a(trackers, requestOptions);
@@ -204,7 +204,7 @@ public final class AppOpenComponent extends hs {
         gt initParamsProvider = gt.a(initParams);
         appSettingsSupplier = o41.a(du.a(clocks, requestOptions, initParamsProvider));
         deviceInfoSupplier = o41.a(iv.c(clocks, appSettingsSupplier));
-        Provider3<com.google.android.gms.internal.ads.t7_2> adRequests = this.adRequestSupplier;
+        Provider3<com.google.android.gms.internal.ads.AppOpenAdLoader> adRequests = this.adRequestSupplier;
         nv deviceInfoProvider = new nv(initParams, deviceInfoSupplier);
         uh0 deviceSignalSource = uh0.a(deviceInfoProvider, parent.s, deviceInfoSupplier, executors, initParamsProvider);
         Provider3<jv> deviceInfos = deviceInfoSupplier;
@@ -405,7 +405,7 @@ public final class AppOpenComponent extends hs {
         np parent = parentComponent;
         hj versionInfo = parent.b_4.a;
         ads.util.AdsHelper.t(versionInfo);
-        com.google.android.gms.internal.ads.j_2 params = this.initParams;
+        com.google.android.gms.internal.ads.AppOpenRequestConfig params = this.initParams;
         no0 requestInfo = params.b;
         ads.util.AdsHelper.t(requestInfo);
         nj backgroundExecutor = jj.a;

@@ -179,7 +179,7 @@ public abstract class ClientApiStub extends BinderStub implements ClientApiInter
                 Context context = (Context) ObjectUnwrapper.unwrap(test);
                 EngineComponents ads = AdsEngine.create(context, f, q);
                 // Code 14 skips ClientApi and returns the engine's remote service directly.
-                result = (com.google.android.gms.internal.ads.y0) ads.remoteServiceProvider.get();
+                result = (com.google.android.gms.internal.ads.EngineRemoteService) ads.remoteServiceProvider.get();
                 reply.writeNoException();
                 break;
             }

@@ -21,7 +21,7 @@ public final class ConcurrentTask implements Runnable {
 				((com.google.android.gms.internal.ads.e1_2) ((Wrapper) value).ad).e.q();
 				return;
 			case 2:
-				AdFlags.initFlags(((com.google.android.gms.internal.ads.n6_2) value).a);
+				AdFlags.initFlags(((com.google.android.gms.internal.ads.FlagsContextHolder) value).a);
 				return;
 			default:
 				Request request = (Request) value;

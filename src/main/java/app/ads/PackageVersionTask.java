@@ -26,8 +26,8 @@ public final class PackageVersionTask implements Callable {
       PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
       String packageName = context.getPackageName();
       String versionCode = Integer.toString(packageInfo.versionCode);
-      com.google.android.gms.internal.ads.i1_2 client = new com.google.android.gms.internal.ads.i1_2(context, packageName, versionCode);
-      com.google.android.gms.internal.ads.z_2 result = null;
+      com.google.android.gms.internal.ads.GassClient client = new com.google.android.gms.internal.ads.GassClient(context, packageName, versionCode);
+      com.google.android.gms.internal.ads.GassPackageInfo result = null;
 
       try {
          // Blocks for at most 5000 ms and returns null if nothing arrives in time.
@@ -37,6 +37,6 @@ public final class PackageVersionTask implements Callable {
       }
 
       // A timeout and an interrupt both end here with a null result, and both fall back to e().
-      return result == null ? com.google.android.gms.internal.ads.i1_2.e() : result;
+      return result == null ? com.google.android.gms.internal.ads.GassClient.e() : result;
    }
 }

@@ -14,7 +14,7 @@ public final class RewardedAdLoaderCallback implements FutureListener {
 
     public RewardedAdLoaderCallback() {}
 
-    public RewardedAdLoaderCallback(com.google.android.gms.internal.ads.f1_2 loader, LoadCallback loadCallback, AdRequestConfig requestConfig) {
+    public RewardedAdLoaderCallback(com.google.android.gms.internal.ads.RewardedAdLoader loader, LoadCallback loadCallback, AdRequestConfig requestConfig) {
         this.owner = loader;
         this.callback = loadCallback;
         this.config = requestConfig;
@@ -36,14 +36,14 @@ public final class RewardedAdLoaderCallback implements FutureListener {
         BaseAd ad = (RewardedAd) obj;
         // Under the loader's lock, the dispatcher is wired before onLoaded. A dispatch task is
         // then queued and onAdLoaded fires.
-        synchronized ((com.google.android.gms.internal.ads.f1_2) this.owner) {
+        synchronized ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner) {
             EventHub hub = ad.eventSource.eventHub;
             EventHubListener listener = (EventHubListener) hub.listener;
-            listener.dispatcher = ((com.google.android.gms.internal.ads.f1_2) this.owner).d;
+            listener.dispatcher = ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner).d;
             ((LoadCallback) this.callback).onLoaded(ad);
-            com.google.android.gms.internal.ads.f1_2 loader = (com.google.android.gms.internal.ads.f1_2) this.owner;
+            com.google.android.gms.internal.ads.RewardedAdLoader loader = (com.google.android.gms.internal.ads.RewardedAdLoader) this.owner;
             loader.b.execute(new DispatchRunnable(2, loader.d));
-            ((com.google.android.gms.internal.ads.f1_2) this.owner).d.onAdLoaded();
+            ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner).d.onAdLoaded();
         }
     }
 
@@ -52,21 +52,21 @@ public final class RewardedAdLoaderCallback implements FutureListener {
 
         // Error mapping runs outside the lock. Without a component, the throwable converts
         // directly.
-        AdComponent component = ((com.google.android.gms.internal.ads.f1_2) this.owner).e.get();
+        AdComponent component = ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner).e.get();
         LoadError error;
         if (component == null) {
             error = ErrorUtil.toLoadError(th, null);
         } else {
             error = component.errorMapper().map(th);
         }
-        synchronized ((com.google.android.gms.internal.ads.f1_2) this.owner) {
+        synchronized ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner) {
             if (component != null) {
                 component.eventDispatcher().onAdFailed(error);
-                com.google.android.gms.internal.ads.f1_2 loader = (com.google.android.gms.internal.ads.f1_2) this.owner;
+                com.google.android.gms.internal.ads.RewardedAdLoader loader = (com.google.android.gms.internal.ads.RewardedAdLoader) this.owner;
                 loader.b.execute(new FailureNotifyTask(this, error));
             } else {
-                ((com.google.android.gms.internal.ads.f1_2) this.owner).d.onAdFailed(error);
-                ((com.google.android.gms.internal.ads.f1_2) this.owner).a((AdRequestConfig) this.config).build().events().dispatcher.notifyLoadFailed();
+                ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner).d.onAdFailed(error);
+                ((com.google.android.gms.internal.ads.RewardedAdLoader) this.owner).a((AdRequestConfig) this.config).build().events().dispatcher.notifyLoadFailed();
             }
             // Logging and onFailed run on both branches, still under the lock.
             FailureLogger.log(error.code, "RewardedAdLoader.onFailure", th);

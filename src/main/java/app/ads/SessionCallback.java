@@ -43,7 +43,7 @@ public final class SessionCallback implements ResultCallback, SessionListener, L
                     if (((RequestQueue) target).state != 2) {
                         Marker marker = ((RequestQueue) target).marker;
                         RequestInfo info = ((RequestQueue) target).builder.build();
-                        ((com.google.android.gms.internal.ads.g1_2) marker).c(info, queuedResult);
+                        ((com.google.android.gms.internal.ads.FormatLoaderConfigHolder) marker).c(info, queuedResult);
                     }
                     if (((RequestQueue) target).state == 1) {
                         ((RequestQueue) target).enqueue(((RequestQueue) target).builder);

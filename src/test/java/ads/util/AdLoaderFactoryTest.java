@@ -14,7 +14,7 @@ import app.ads.DefaultAdResponse;
 import app.ads.FlagReset;
 import app.ads.Flags;
 import app.ads.Settings;
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.AppOpenResponseSource;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class AdLoaderFactoryTest {
         assertTrue(registry.loaders.isEmpty());
         Settings.instance.flagValues.values.put(AdsFlags.appOpenLoaderCount, 1);
         Settings.instance.flagValues.values.put(Flags.appOpenSpamThreshold, 4);
-        d1_2 loader = (d1_2) AdLoaderFactory.createAppOpenLoader(context, new AdRequestParams(), registry);
+        AppOpenResponseSource loader = (AppOpenResponseSource) AdLoaderFactory.createAppOpenLoader(context, new AdRequestParams(), registry);
         assertSame(registry.loaders.get(AdFormat.AppOpen).config, loader.config);
         assertEquals(4, loader.config.config.spamThreshold);
         assertEquals(AdFormat.AppOpen, loader.config.config.format);

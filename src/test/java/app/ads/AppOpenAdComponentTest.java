@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 import base.SessionModule;
 import callbacks.AdCallbacks;
-import com.google.android.gms.internal.ads.j_2;
+import com.google.android.gms.internal.ads.AppOpenRequestConfig;
 import com.google.android.gms.internal.ads.n_2;
 import common.AdModule;
 import java.util.Set;
@@ -29,7 +29,7 @@ public class AppOpenAdComponentTest {
         Bundle extras = new Bundle();
         n_2 cache = new n_2();
         AppOpenAdComponent component = new AppOpenAdComponent(parent, new SessionModule(1), new AdModule(1), new AdModule(2), new AdListenerConfig(1),
-                cache, new j_2(request, extras), new AppOpenModule(), new SignalSettings(), new AdSignalStore(), new AdClock());
+                cache, new AppOpenRequestConfig(request, extras), new AppOpenModule(), new SignalSettings(), new AdSignalStore(), new AdClock());
         AdEventBus bus = component.getEventBus();
         assertSame(bus, component.getEventBus());
         assertTrue(((Set<?>) ((Parts) bus).parts[1]).contains(component.adStateProvider.get()));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 import callbacks.AdCallbacks;
-import com.google.android.gms.internal.ads.j_2;
+import com.google.android.gms.internal.ads.AppOpenRequestConfig;
 import com.google.android.gms.internal.ads.n_2;
 import common.AdModule;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class AppOpenComponentTest {
         Bundle extras = new Bundle();
         n_2 settings = new n_2();
         AppOpenComponent component = new AppOpenComponent(parent, new b.l_2(1), new AdModule(1), new AdModule(2), new hz(1), settings,
-                new j_2(request, extras), new b3.q_2(), new mo0(), new on0(), new tm0());
+                new AppOpenRequestConfig(request, extras), new b3.q_2(), new mo0(), new on0(), new tm0());
         tw config = component.getAdConfig();
         assertSame(config, component.getAdConfig());
         assertTrue(((java.util.Set<?>) ((Parts) config).parts[1]).contains(component.adSupplier.get()));

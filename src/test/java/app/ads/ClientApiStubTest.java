@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.gms.ads.internal.ClientApi;
-import com.google.android.gms.internal.ads.y0;
+import com.google.android.gms.internal.ads.EngineRemoteService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +64,7 @@ public class ClientApiStubTest {
         data = request();
         data.writeStrongBinder(null);
         data.writeInt(7);
-        y0 service = (y0) reply(14, data);
+        EngineRemoteService service = (EngineRemoteService) reply(14, data);
         assertEquals(7, service.version);
         assertSame(context, service.state.context);
 

@@ -11,7 +11,7 @@ import android.content.pm.PackageInfo;
 import android.util.Log;
 import android.provider.Settings;
 
-import com.google.android.gms.internal.ads.z_2;
+import com.google.android.gms.internal.ads.GassPackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +81,7 @@ public class FallbacksTest {
     @Test
     public void packageVersionTaskReportsPackageAndVersion() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        z_2 result = (z_2) new PackageVersionTask(new AppInfoSource(context, new Object())).call();
+        GassPackageInfo result = (GassPackageInfo) new PackageVersionTask(new AppInfoSource(context, new Object())).call();
         assertEquals(context.getPackageName(), result.packageName);
         assertEquals(Integer.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode), result.versionCode);
         assertThrows(NullPointerException.class, () -> new PackageVersionTask(new AppInfoSource(context, null)).call());

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.e1_2;
-import com.google.android.gms.internal.ads.n6_2;
+import com.google.android.gms.internal.ads.FlagsContextHolder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,7 +75,7 @@ public class KindRunnablesTest {
         Context context = RuntimeEnvironment.getApplication();
         new ConcurrentTask(0, owner()).run();
         new ConcurrentTask(1, ad()).run();
-        new ConcurrentTask(2, new n6_2(context)).run();
+        new ConcurrentTask(2, new FlagsContextHolder(context)).run();
         Request request = new Request(r -> seen.add("ready"));
         new ConcurrentTask(3, request).run();
         request.released = true;

@@ -1,3 +1,3 @@
-// Stand-in for the ad SDK's loader options (h_2), under its short name.
+// Stand-in for the ad SDK's loader options (LoaderOptions), under its short name.
 package com.google.android.gms.internal.ads;
-public class g_2 extends h_2 {}
+public class g_2 extends LoaderOptions {}

@@ -6,7 +6,7 @@ import app.ads.AdRequestConfig;
 import app.ads.ComponentBuilder;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-public class f1_2 {
+public class RewardedAdLoader {
     public Executor b;
     public AdDispatcher d;
     public final AtomicReference<AdComponent> e = new AtomicReference<>();

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's holder of a format loader's config.
 package com.google.android.gms.internal.ads;
-public final class g1_2 implements app.ads.Marker {
+public final class FormatLoaderConfigHolder implements app.ads.Marker {
     public final app.ads.FormatLoaderConfig config;
-    public g1_2(app.ads.FormatLoaderConfig config) { this.config = config; }
+    public FormatLoaderConfigHolder(app.ads.FormatLoaderConfig config) { this.config = config; }
     public void c(app.ads.RequestInfo info, app.ads.QueuedResult result) {}
 }

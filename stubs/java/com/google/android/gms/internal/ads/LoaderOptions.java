@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's loader options.
 package com.google.android.gms.internal.ads;
-public class h_2 {}
+public class LoaderOptions {}

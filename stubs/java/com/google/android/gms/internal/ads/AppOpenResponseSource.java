@@ -7,12 +7,12 @@ import app.ads.ExecutorAdLoader;
 import app.ads.RequestComponentBuilder;
 import app.ads.RequestInfo;
 import java.util.concurrent.Future;
-public final class d1_2 implements AdResponseFuture {
+public final class AppOpenResponseSource implements AdResponseFuture {
     public final AdResponseWrapper resolver;
     public final ExecutorAdLoader loader;
-    public final g1_2 config;
+    public final FormatLoaderConfigHolder config;
     public final AdExecutor executor;
-    public d1_2(AdResponseWrapper resolver, ExecutorAdLoader loader, g1_2 config, AdExecutor executor) { this.resolver = resolver; this.loader = loader; this.config = config; this.executor = executor; }
+    public AppOpenResponseSource(AdResponseWrapper resolver, ExecutorAdLoader loader, FormatLoaderConfigHolder config, AdExecutor executor) { this.resolver = resolver; this.loader = loader; this.config = config; this.executor = executor; }
     @Override
     public Future fetch(RequestInfo request, RequestComponentBuilder builder) { return resolver.response.fetch(request, builder); }
     @Override
