@@ -2,7 +2,6 @@
 package a4;
 
 public abstract class h_2 {
-    public static final app.ads.Provider3 l = render.RenderDefaults.RENDER_EXECUTOR;
     public void c() {
     }
 

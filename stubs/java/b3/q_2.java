@@ -6,7 +6,6 @@ import android.content.Context;
 import o5.b_2;
 
 public final class q_2 {
-    public static final app.ads.p00 m = modules.AppOpenModule.VERSION_FACTORY;
     public static void j(Context context, b_2 listener) {
         listener.a();
     }

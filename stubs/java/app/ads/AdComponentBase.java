@@ -33,6 +33,6 @@ public abstract class AdComponentBase {
     public Object getConsentState() { throw new UnsupportedOperationException(); }
     public Object getSlotRegistry() { throw new UnsupportedOperationException(); }
     public Object getAdSignals() { throw new UnsupportedOperationException(); }
-    public Object createSession(RewardedAdLoaderCallback callback, fs config) { throw new UnsupportedOperationException(); }
+    public Object createSession(RewardedAdLoaderCallback callback, SessionOptions config) { throw new UnsupportedOperationException(); }
     public Object newSessionRunner(RewardedAdLoaderCallback callback, callbacks.AdCallbacks options, AdOptions requestOptions) { throw new UnsupportedOperationException(); }
 }

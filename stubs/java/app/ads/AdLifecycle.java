@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad lifecycle (keeps what it was built from).
 package app.ads;
-public class AdLifecycle extends Parts implements qx { public AdLifecycle(Object... parts) { super(parts); } }
+public class AdLifecycle extends Parts { public AdLifecycle(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad limits (keeps what it was built from).
 package app.ads;
-public class AdLimits extends Parts implements l60 { public AdLimits(Object... parts) { super(parts); } }
+public class AdLimits extends Parts { public AdLimits(Object... parts) { super(parts); } }

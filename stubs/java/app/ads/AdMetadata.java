@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad metadata (keeps what it was built from).
 package app.ads;
-public class AdMetadata extends MetadataTask implements ar { public AdMetadata(Object... parts) { super(parts); } }
+public class AdMetadata extends MetadataTask { public AdMetadata(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad overlay (keeps what it was built from).
 package app.ads;
-public class AdOverlay extends Parts implements f1_2 { public AdOverlay(Object... parts) { super(parts); } }
+public class AdOverlay extends Parts { public AdOverlay(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad renderer (keeps what it was built from).
 package app.ads;
-public class AdRenderer extends Parts implements r50 { public AdRenderer(Object... parts) { super(parts); } }
+public class AdRenderer extends Parts { public AdRenderer(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad request info (keeps what it was built from).
 package app.ads;
-public class AdRequestInfo extends Parts implements no0 { public AdRequestInfo(Object... parts) { super(parts); } }
+public class AdRequestInfo extends Parts { public AdRequestInfo(Object... parts) { super(parts); } }

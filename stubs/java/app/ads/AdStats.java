@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad stats (keeps what it was built from).
 package app.ads;
-public class AdStats extends Parts implements a70 { public AdStats(Object... parts) { super(parts); } }
+public class AdStats extends Parts { public AdStats(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ad timeout (keeps what it was built from).
 package app.ads;
-public class AdTimeout extends Parts implements y60 { public AdTimeout(Object... parts) { super(parts); } }
+public class AdTimeout extends Parts { public AdTimeout(Object... parts) { super(parts); } }

@@ -56,7 +56,7 @@ public class AdsParentComponent extends AppComponentParent {
         scheduledExecutorProvider = InstanceProvider.of(ThreadPools.scheduleExecutor);
         cachedSignalProvider = CachedProvider.wrap(() -> new CachedSignalProvider<>(clientInfoProvider.get()));
         listeningExecutorProvider = InstanceProvider.of(ThreadPools.defaultExecutor);
-        signalCacheProvider = CachedProvider.wrap(() -> new kh0() {});
+        signalCacheProvider = CachedProvider.wrap(() -> new SignalCache() {});
         loadTrackerProvider = CachedProvider.wrap(LoadTracker::new);
         networkStatsProvider = CachedProvider.wrap(() -> new NetworkStats(networkMonitorProvider.get()));
         idSourceProvider = InstanceProvider.of(context.getPackageName());

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's app open spec (keeps what it was built from).
 package app.ads;
-public class AppOpenSpec extends Parts implements ba0 { public AppOpenSpec(Object... parts) { super(parts); } }
+public class AppOpenSpec extends Parts { public AppOpenSpec(Object... parts) { super(parts); } }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's client info: version and the two capability answers.
 package app.ads;
-public class ClientInfo implements pi {
+public class ClientInfo {
     public final String clientVersion;
     public final Boolean shouldGetAdvertisingId;
     public final Boolean isGooglePlayServicesAvailable;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-public class ExecutorWrapper extends AbstractExecutorService implements TaskExecutor, AdExecutor, ListenerExecutor, nj {
+public class ExecutorWrapper extends AbstractExecutorService implements TaskExecutor, AdExecutor, ListenerExecutor {
     public final Executor delegate;
     private volatile boolean shutdown;
     public ExecutorWrapper(Executor delegate) { this.delegate = delegate; }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's render executor (keeps what it was built from).
 package app.ads;
-public class RenderExecutor extends Parts implements fb0 { public RenderExecutor(Object... parts) { super(parts); } }
+public class RenderExecutor extends Parts { public RenderExecutor(Object... parts) { super(parts); } }

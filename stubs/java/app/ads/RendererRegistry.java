@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's renderer registry (keeps what it was built from).
 package app.ads;
-public class RendererRegistry<T> extends RendererLookup implements ku<T> { public RendererRegistry(Object... parts) { super(parts); } }
+public class RendererRegistry<T> extends RendererLookup { public RendererRegistry(Object... parts) { super(parts); } }

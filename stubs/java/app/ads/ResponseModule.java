@@ -7,5 +7,5 @@ public class ResponseModule extends GraphFactory {
     public static ResponseModule response(Object loaders, Object signalStore) { return new ResponseModule(com.google.android.gms.internal.ads.AppOpenAdResponse::new, loaders, signalStore); }
     public static ResponseModule network(Object monitor, Object flags) { return new ResponseModule(NetworkState::new, monitor, flags); }
     public static ResponseModule sessionInfo(Object clocks, Object sessions) { return new ResponseModule(SessionInfo::new, clocks, sessions); }
-    public static class EventBus extends Parts implements AdEventBus, tw { public EventBus(Object... parts) { super(parts); } }
+    public static class EventBus extends Parts implements AdEventBus { public EventBus(Object... parts) { super(parts); } }
 }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's scheduler subject (keeps what it was built from).
 package app.ads;
-public class SchedulerSubject extends Parts implements ap0 { public SchedulerSubject(Object... parts) { super(parts); } }
+public class SchedulerSubject extends Parts { public SchedulerSubject(Object... parts) { super(parts); } }

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's signal event: a copy of its parameters on each read.
+// Stand-in for the ad SDK's signal event: its parameters, a copy on each read.
 package app.ads;
 import java.util.HashMap;
 import java.util.Map;
-public class SignalEvent implements wq0 {
+public class SignalEvent {
     public final Map<String, String> params;
     public SignalEvent(Map<String, String> params) { this.params = params; }
-    @Override public HashMap<String, String> toParams() { return new HashMap<>(params); }
+    public HashMap<String, String> toParams() { return new HashMap<>(params); }
 }

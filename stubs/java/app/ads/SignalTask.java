@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's signal task (keeps what it was built from).
 package app.ads;
-public class SignalTask extends Parts implements tt0 { public SignalTask(Object... parts) { super(parts); } }
+public class SignalTask extends Parts { public SignalTask(Object... parts) { super(parts); } }

@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's stage monitor (keeps what it was built from).
 package app.ads;
-public class StageMonitor extends Parts implements v60 { public StageMonitor(Object... parts) { super(parts); } }
+public class StageMonitor extends Parts { public StageMonitor(Object... parts) { super(parts); } }

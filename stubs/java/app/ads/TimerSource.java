@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's timer source (keeps what it was built from).
 package app.ads;
-public class TimerSource extends Parts implements d70 { public TimerSource(Object... parts) { super(parts); } }
+public class TimerSource extends Parts { public TimerSource(Object... parts) { super(parts); } }

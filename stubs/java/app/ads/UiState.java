@@ -1,3 +1,3 @@
 // Stand-in for the ad SDK's ui state (keeps what it was built from).
 package app.ads;
-public class UiState extends Parts implements ia0 { public UiState(Object... parts) { super(parts); } }
+public class UiState extends Parts { public UiState(Object... parts) { super(parts); } }

@@ -4,7 +4,7 @@ import java.util.function.Function;
 public class WebViewHostModule extends GraphFactory {
     WebViewHostModule(Function<Object[], ?> make, Object... inputs) { super(make, inputs); }
     public WebViewHostModule(Object cache, Object clocks, Object pool, Object executors) { this(Host::new, cache, clocks, pool, executors); }
-    public static class Host extends Parts implements WebViewHost, od0 {
+    public static class Host extends Parts implements WebViewHost {
         public WebViewAdapter adapter;
         public Host(Object... parts) { super(parts); }
         @Override public android.content.Context getContext() { return (android.content.Context) ((Parts) parts[2]).parts[0]; }

@@ -2,5 +2,5 @@
 package app.ads;
 public final class o41 {
     public static <T> CachedProvider<T> a(Provider2<T> provider) { return CachedProvider.wrap(provider); }
-    public static <T> j41<T> b(Provider2<T> provider) { return CachedProvider.lazy(provider)::get; }
+    public static <T> LazyValue<T> b(Provider2<T> provider) { return CachedProvider.lazy(provider)::get; }
 }

@@ -5,6 +5,16 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import base.SessionModule;
+import device.AdvertisingInfo;
+import modules.AppOpenModule;
+import modules.AppOpenSpecModule;
+import modules.UnitIdFactory;
+import render.RenderDefaults;
+import signal.RequestSignalModule;
+import task.SignalTaskPair;
+import time.TimeSource;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,99 +25,99 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Wires the providers used to build the app open ad loader.
  */
-public final class AppOpenComponent extends hs {
+public final class AppOpenComponent extends AdComponentBase {
     public final np parentComponent;
     public final com.google.android.gms.internal.ads.AppOpenRequestConfig initParams;
-    public final mo0 sessionState;
-    public final on0 clientConfig;
-    public final tm0 tagHolder;
+    public final SignalSettings sessionState;
+    public final AdSignalStore clientConfig;
+    public final AdClock tagHolder;
     public final com.google.android.gms.internal.ads.n_2 adsSettings;
-    public final mt executorSupplier;
-    public final Provider3<ap0> executor;
+    public final ComponentExecutor executorSupplier;
+    public final Provider3<SchedulerSubject> executor;
     public final Provider3<String> adUnitIdSupplier;
     public final Provider3<com.google.android.gms.internal.ads.AppOpenAdLoader> adRequestSupplier;
     public final Provider3<com.google.android.gms.internal.ads.AppOpenAdResponse> sharedSupplier;
     public final Provider3<pz<vw>> adSupplier;
-    public final Provider3<z60> loadSupplier;
-    public final Provider3<y60> headerSupplier;
-    public final Provider3<wq0> urlSupplier;
+    public final Provider3<AdTimer> loadSupplier;
+    public final Provider3<AdTimeout> headerSupplier;
+    public final Provider3<DeviceInfo> urlSupplier;
     public final Provider3<x90> pingSupplier;
     public final Provider3<pz<vw>> viewSupplier;
-    public final Provider3<l70> renderingSupplier;
-    public final Provider3<v60> signalsSupplier;
-    public final Provider3<v60> rendererSupplier;
-    public final Provider3<Set<pz<sq0>>> signalSourcesSupplier;
-    public final Provider3<c70> timingSupplier;
-    public final Provider3<ba0> tokenSupplier;
-    public final Provider3<pz<sq0>> callbackSupplier;
-    public final Provider3<ia0> scopeSupplier;
-    public final Provider3<pz<sq0>> clientSupplier;
-    public final Provider3<pq0> adSignalsSupplier;
+    public final Provider3<NetworkState> renderingSupplier;
+    public final Provider3<StageMonitor> signalsSupplier;
+    public final Provider3<StageMonitor> rendererSupplier;
+    public final Provider3<Set<pz<TaskListener>>> signalSourcesSupplier;
+    public final Provider3<AdRequestBuilder> timingSupplier;
+    public final Provider3<AppOpenSpec> tokenSupplier;
+    public final Provider3<pz<TaskListener>> callbackSupplier;
+    public final Provider3<UiState> scopeSupplier;
+    public final Provider3<pz<TaskListener>> clientSupplier;
+    public final Provider3<TaskPipeline> adSignalsSupplier;
     public final Provider3<Context> contextSupplier;
     public final Provider3<PackageInfo> packageInfoSupplier;
-    public final Provider3<pv0<String>> pathSupplier;
-    public final Provider3<oi> appSettingsSupplier;
-    public final Provider3<jv> deviceInfoSupplier;
-    public final Provider3<pv0<String>> keySupplier;
-    public final Provider3<gf0> cookieSupplier;
+    public final Provider3<FutureValue<String>> pathSupplier;
+    public final Provider3<AdSession> appSettingsSupplier;
+    public final Provider3<SessionInfo> deviceInfoSupplier;
+    public final Provider3<FutureValue<String>> keySupplier;
+    public final Provider3<AppInfo> cookieSupplier;
     public final Provider3<String> userAgentSupplier;
-    public final Provider3<ha0> signalCollector;
+    public final Provider3<AdConfig> signalCollector;
     public final Provider3<pz<vw>> signalCollectorListener;
-    public final Provider3<tw> configSupplier;
-    public final Provider3<ar> listenerSupplier;
-    public final Provider3<fb0> formatSupplier;
-    public final Provider3<od0> eventSupplier;
-    public final Provider3<fr0> responseSupplier;
-    public final Provider3<f1_2> listenerSession;
-    public final Provider3<r50> responseFactorySupplier;
-    public final Provider3<ku<ls>> adLoaderSupplier;
-    public final Provider3<pz<sy>> loaderSupplier;
-    public final Provider3<oy> timerSupplier;
-    public final s90 bundleSupplier;
-    public final m80 sessionHandler;
+    public final Provider3<AdEventBus> configSupplier;
+    public final Provider3<AdMetadata> listenerSupplier;
+    public final Provider3<RenderExecutor> formatSupplier;
+    public final Provider3<WebViewHost> eventSupplier;
+    public final Provider3<RendererSet> responseSupplier;
+    public final Provider3<AdOverlay> listenerSession;
+    public final Provider3<AdRenderer> responseFactorySupplier;
+    public final Provider3<RendererRegistry<AppOpenAd>> adLoaderSupplier;
+    public final Provider3<pz<AdEventListener>> loaderSupplier;
+    public final Provider3<AdCallback> timerSupplier;
+    public final HeaderSource bundleSupplier;
+    public final NetworkFetcher sessionHandler;
     public final Provider3<pz<gy>> mapSupplier;
-    public final Provider3<zv> userSupplier;
+    public final Provider3<ViewTracker> userSupplier;
     public final Provider3<pz<gy>> filterSupplier;
     public final Provider3<pz<gy>> filter2Supplier;
     public final Provider3<pz<gy>> readySupplier;
-    public final qz clearSupplier;
-    public final ap cacheSupplier;
-    public final fv parserSupplier;
-    public final l40 logSupplier;
-    public final fp streamSupplier;
-    public final gv dispatcherSupplier;
-    public final Provider3<pz<wf1>> sinkSupplier;
-    public final du dataSupplier;
-    public final iq sorterSupplier;
-    public final uz loggerSupplier;
-    public final Provider3<pz<gx>> ongoingProvider;
-    public final k70 scheduleSupplier;
-    public final gt trackerSupplier;
-    public final xy encoderSupplier;
-    public final wq writerSupplier;
-    public final Provider3<pz<ox>> launchSupplier;
-    public final Provider3<pz<ox>> selectorSupplier;
-    public final Provider3<pz<ox>> selector2Supplier;
-    public final j70 keyValueSupplier;
-    public final wy clientSupplier2;
-    public final hq adLoadingSupplier;
-    public final Provider3<pz<ox>> signalSupplier;
-    public final su listenerCounter;
-    public final Provider3<ny> viewListenerSupplier;
-    public final bp builderSupplier;
-    public final yy defaultHandler;
-    public final kq toolSupplier;
-    public final Provider3<qx> queueSupplier;
-    public final cs packSupplier;
-    public final jq unpackSupplier;
+    public final StorageModule clearSupplier;
+    public final FormatModule cacheSupplier;
+    public final ViewModule parserSupplier;
+    public final LoaderModule logSupplier;
+    public final CookieModule streamSupplier;
+    public final ContentModule dispatcherSupplier;
+    public final Provider3<pz<PermissionListener>> sinkSupplier;
+    public final DownloadModule dataSupplier;
+    public final ParserModule sorterSupplier;
+    public final DialogModule loggerSupplier;
+    public final Provider3<pz<ResourceListener>> ongoingProvider;
+    public final AvailabilityModule scheduleSupplier;
+    public final EventBridge trackerSupplier;
+    public final QueryModule encoderSupplier;
+    public final LayoutModule writerSupplier;
+    public final Provider3<pz<ClickListener>> launchSupplier;
+    public final Provider3<pz<ClickListener>> selectorSupplier;
+    public final Provider3<pz<ClickListener>> selector2Supplier;
+    public final FrameModule keyValueSupplier;
+    public final WindowModule clientSupplier2;
+    public final JsonModule adLoadingSupplier;
+    public final Provider3<pz<ClickListener>> signalSupplier;
+    public final PipeModule listenerCounter;
+    public final Provider3<VisibilityMonitor> viewListenerSupplier;
+    public final FlagModule builderSupplier;
+    public final HolderModule defaultHandler;
+    public final KeyModule toolSupplier;
+    public final Provider3<AdLifecycle> queueSupplier;
+    public final StringModule packSupplier;
+    public final PipeModule unpackSupplier;
 
     /**
      * Statement order is dependency order: each provider is built from locals and fields set above
      * it, so moving a line above what it reads breaks the build or wires in an unset field.
      */
-    public AppOpenComponent(np parent, b.l_2 eventHandler, common.AdModule loadModule, common.AdModule eventModule, hz listenerModule,
+    public AppOpenComponent(np parent, SessionModule eventHandler, common.AdModule loadModule, common.AdModule eventModule, AdListenerConfig listenerModule,
             com.google.android.gms.internal.ads.n_2 adsSettings, com.google.android.gms.internal.ads.AppOpenRequestConfig initParams,
-            b3.q_2 qParams, mo0 sessionState, on0 clientConfig, tm0 tagHolder) {
+            b3.q_2 qParams, SignalSettings sessionState, AdSignalStore clientConfig, AdClock tagHolder) {
         super();
         parentComponent = parent;
         this.initParams = initParams;
@@ -117,69 +127,69 @@ public final class AppOpenComponent extends hs {
         this.adsSettings = adsSettings;
         // executorSupplier feeds most of the sources below, so it comes right after the plain
         // field copies.
-        this.executorSupplier = mt.a(qParams, parent.f_3);
-        Provider3<pi> platformSupplier = parent.L;
-        xu requestOptions = xu.b(qParams, platformSupplier);
+        this.executorSupplier = ComponentExecutor.create(qParams, parent.f_3);
+        Provider3<ClientInfo> platformSupplier = parent.L;
+        ClientInfoModule requestOptions = ClientInfoModule.create(qParams, platformSupplier);
         // Needs both executorSupplier and requestOptions, so it must stay after both.
-        executor = o41.a(d10.c(this.executorSupplier, requestOptions));
-        lt loadListener = lt.a(loadModule, executor);
-        q50 requestState = q50.a(this.executorSupplier);
+        executor = o41.a(SchedulerModule.scheduler(this.executorSupplier, requestOptions));
+        StateListenerModule loadListener = StateListenerModule.create(loadModule, executor);
+        AppInfoModule requestState = AppInfoModule.create(this.executorSupplier);
         // adUnitIdSupplier is read by adRequestSupplier, urlSupplier and the user agent source, so
         // it is set before all three.
-        this.adUnitIdSupplier = o41.a(b3.c0_2.s);
-        com.google.android.gms.internal.ads.g_2 defaultSettings = b0.b_2.p_2;
-        zo baseConfig = parent.f_3;
-        hp baseClock = parent.g;
+        this.adUnitIdSupplier = o41.a(UnitIdFactory.INSTANCE);
+        com.google.android.gms.internal.ads.LoaderOptions defaultSettings = LoaderDefaults.LOADER_OPTIONS;
+        ContextModule baseConfig = parent.f_3;
+        ConfigFactory baseClock = parent.g;
         this.adRequestSupplier = o41.a(com.google.android.gms.internal.ads.AppOpenAdLoaderFactory.create(baseConfig, requestState, baseClock, defaultSettings, this.adUnitIdSupplier));
-        q41 clientConfigInstance = q41.b(clientConfig);
+        InstanceProvider clientConfigInstance = InstanceProvider.ofNullable(clientConfig);
         // Built from adRequestSupplier and the client config; sharedRequests below is this same
         // provider under a second name.
-        sharedSupplier = o41.a(iv.a(this.adRequestSupplier, clientConfigInstance));
-        h50 sharedListener = h50.b(sharedSupplier);
+        sharedSupplier = o41.a(ResponseModule.response(this.adRequestSupplier, clientConfigInstance));
+        ListenerModule sharedListener = ListenerModule.stateListener(sharedSupplier);
         Provider3<com.google.android.gms.internal.ads.AppOpenAdResponse> sharedRequests = sharedSupplier;
         this.adSupplier = o41.a(sharedListener);
-        Provider3<d70> trackers = parent.t;
-        d10 loadFactory = d10.a(trackers, requestOptions);
+        Provider3<TimerSource> trackers = parent.t;
+        SchedulerModule loadFactory = SchedulerModule.timer(trackers, requestOptions);
         Provider3<pz<vw>> adListeners = this.adSupplier;
         this.loadSupplier = o41.a(loadFactory);
-        this.headerSupplier = o41.a(gp.a(this.loadSupplier, trackers));
-        urlSupplier = o41.a(sx.a(this.adUnitIdSupplier));
+        this.headerSupplier = o41.a(TimeoutModule.timeout(this.loadSupplier, trackers));
+        urlSupplier = o41.a(DeviceInfoModule.deviceInfo(this.adUnitIdSupplier));
         Provider3<String> adUnitIds = this.adUnitIdSupplier;
         Provider3<SignalListener> signalListeners = parent.k;
-        this.pingSupplier = o41.a(jh.a(urlSupplier, signalListeners, requestOptions));
-        wr viewFactory = wr.b(this.headerSupplier, this.pingSupplier);
-        Provider3<y60> headers = this.headerSupplier;
+        this.pingSupplier = o41.a(SignalCollectorModule.create(urlSupplier, signalListeners, requestOptions));
+        RequestPipelineModule viewFactory = RequestPipelineModule.create(this.headerSupplier, this.pingSupplier);
+        Provider3<AdTimeout> headers = this.headerSupplier;
         this.viewSupplier = o41.a(viewFactory);
         Provider3<x90> pings = this.pingSupplier;
-        q41 parentBinding = parent.B;
+        InstanceProvider parentBinding = parent.B;
         Provider3<pz<vw>> viewListeners = this.viewSupplier;
-        this.renderingSupplier = o41.a(iv.b(parent.M, parentBinding));
-        p50 renderingListener = new p50(listenerModule, this.renderingSupplier);
-        ep settingsListener = ep.b(adsSettings);
-        this.signalsSupplier = o41.a(sj.l);
-        this.rendererSupplier = o41.a(dt0.m);
-        int defaultMapSize = p41.b;
-        Provider3<ap0> executors = executor;
+        this.renderingSupplier = o41.a(ResponseModule.network(parent.M, parentBinding));
+        NetworkStateListeners renderingListener = new NetworkStateListeners(listenerModule, this.renderingSupplier);
+        CacheListeners settingsListener = CacheListeners.fromCache(adsSettings);
+        this.signalsSupplier = o41.a(SignalsMonitorFactory.INSTANCE);
+        this.rendererSupplier = o41.a(LoaderDefaults.RENDERER_MONITOR);
+        int defaultMapSize = ProviderMap.SIZE_HINT;
+        Provider3<SchedulerSubject> executors = executor;
         // Size 2 matches the two keyed entries added next; change both together when adding a
         // source key.
-        r41 sourceMapBuilder = new r41<>(2);
-        sourceMapBuilder.a(qq0.SIGNALS, this.signalsSupplier);
-        sourceMapBuilder.a(qq0.RENDERER, this.rendererSupplier);
-        this.signalSourcesSupplier = o41.a(w10.a(nv.b(this.adRequestSupplier, sourceMapBuilder.b())));
+        ProviderMapBuilder sourceMapBuilder = new ProviderMapBuilder<>(2);
+        sourceMapBuilder.put(TaskStage.SIGNALS, this.signalsSupplier);
+        sourceMapBuilder.put(TaskStage.RENDERER, this.rendererSupplier);
+        this.signalSourcesSupplier = o41.a(TaskListenerSetModule.create(StageListenerModule.stageListeners(this.adRequestSupplier, sourceMapBuilder.build())));
         // The two counts passed to s41.a match the .a and .c calls that follow, here one and none.
         // Every set builder in this constructor keeps that pairing.
         xj timingSetBuilder = s41.a(1, 0);
-        timingSetBuilder.a(e1.a_2.n);
+        timingSetBuilder.a(RequestSignalModule.PROVIDER);
         s41 timingSet = timingSetBuilder.e();
-        Provider3<f6.a_2> clocks = parent.n;
-        this.timingSupplier = o41.a(ax.b(this.loadSupplier, timingSet, clocks));
+        Provider3<TimeSource> clocks = parent.n;
+        this.timingSupplier = o41.a(AdRequestBuilderModule.create(this.loadSupplier, timingSet, clocks));
         xj tokenSetBuilder = s41.a(1, 0);
-        tokenSetBuilder.a(b3.y_2.n);
-        tokenSupplier = o41.a(ca0.a(tokenSetBuilder.e(), urlSupplier));
-        callbackSupplier = o41.a(qw.a(this.timingSupplier, tokenSupplier));
-        g30 renderingCallback = new g30(listenerModule, this.renderingSupplier);
-        this.scopeSupplier = o41.a(z00.l);
-        this.clientSupplier = o41.a(gp.b(uu.a(this.scopeSupplier)));
+        tokenSetBuilder.a(AppOpenSpecModule.PROVIDER);
+        tokenSupplier = o41.a(AppOpenSpecFactory.create(tokenSetBuilder.e(), urlSupplier));
+        callbackSupplier = o41.a(RequestTaskModule.create(this.timingSupplier, tokenSupplier));
+        NetworkTaskListeners renderingCallback = new NetworkTaskListeners(listenerModule, this.renderingSupplier);
+        this.scopeSupplier = o41.a(UiStateFactory.INSTANCE);
+        this.clientSupplier = o41.a(TimeoutModule.signalTask(UiTaskModule.uiTask(this.scopeSupplier)));
         // Two .a calls and two .c calls follow, matching (2, 2); adding a member means raising the
         // matching count.
         xj signalSetBuilder = s41.a(2, 2);
@@ -187,77 +197,77 @@ public final class AppOpenComponent extends hs {
         signalSetBuilder.a(callbackSupplier);
         signalSetBuilder.c(renderingCallback);
         signalSetBuilder.a(this.clientSupplier);
-        bx signalFactory = bx.a(signalSetBuilder.e());
+        TaskListenerSet signalFactory = TaskListenerSet.create(signalSetBuilder.e());
         Provider3<ScheduledExecutorService> schedulers = parent.j;
         // adSignalsSupplier also feeds pathSupplier and is read three times in buildAdsLoader, so
         // it is built before both.
-        this.adSignalsSupplier = o41.a(rt.a(schedulers, signalFactory));
-        contextSupplier = o41.a(dp.a(initParams, this.executorSupplier));
+        this.adSignalsSupplier = o41.a(TaskPipelineModule.create(schedulers, signalFactory));
+        contextSupplier = o41.a(ContextFactory.create(initParams, this.executorSupplier));
         // packageManager comes from contextSupplier and is shared by the package info supplier,
         // the package signal source and the signal collector.
         ProviderSupplier packageManager = ProviderSupplier.ofContext((InstanceSource) contextSupplier);
-        packageInfoSupplier = o41.a(f80.a(contextSupplier, packageManager));
-        yu pathFactory = yu.a(this.adSignalsSupplier, contextSupplier);
-        Provider3<l70> renderings = this.renderingSupplier;
+        packageInfoSupplier = o41.a(PackageInfoModule.packageInfo(contextSupplier, packageManager));
+        PackageNameModule pathFactory = PackageNameModule.create(this.adSignalsSupplier, contextSupplier);
+        Provider3<NetworkState> renderings = this.renderingSupplier;
         pathSupplier = o41.a(pathFactory);
-        g10 lifecycle = g10.b(qParams, platformSupplier);
-        gt initParamsProvider = gt.a(initParams);
-        appSettingsSupplier = o41.a(du.a(clocks, requestOptions, initParamsProvider));
-        deviceInfoSupplier = o41.a(iv.c(clocks, appSettingsSupplier));
+        AdvertisingModule lifecycle = AdvertisingModule.create(qParams, platformSupplier);
+        EventBridge initParamsProvider = EventBridge.fromRequest(initParams);
+        appSettingsSupplier = o41.a(DownloadModule.session(clocks, requestOptions, initParamsProvider));
+        deviceInfoSupplier = o41.a(ResponseModule.sessionInfo(clocks, appSettingsSupplier));
         Provider3<com.google.android.gms.internal.ads.AppOpenAdLoader> adRequests = this.adRequestSupplier;
-        nv deviceInfoProvider = new nv(initParams, deviceInfoSupplier);
-        uh0 deviceSignalSource = uh0.a(deviceInfoProvider, parent.s, deviceInfoSupplier, executors, initParamsProvider);
-        Provider3<jv> deviceInfos = deviceInfoSupplier;
-        Provider3<di0<kk0>> cachedSignals;
+        StageListenerModule deviceInfoProvider = new StageListenerModule(initParams, deviceInfoSupplier);
+        SessionSignalModule deviceSignalSource = SessionSignalModule.create(deviceInfoProvider, parent.s, deviceInfoSupplier, executors, initParamsProvider);
+        Provider3<SessionInfo> deviceInfos = deviceInfoSupplier;
+        Provider3<CachedSignalProvider<SignalResult>> cachedSignals;
         // cachedSignals keeps parent.O so the same provider can also join the signal list below as
         // its own entry.
-        eh0 cachedSignalSource = new eh0(cachedSignals = parent.O, initParamsProvider, this.executorSupplier, platformSupplier);
-        uu scopeSignalSource = uu.b(initParamsProvider);
-        Provider3<ia0> scopes = this.scopeSupplier;
+        SignalCacheSource cachedSignalSource = new SignalCacheSource(cachedSignals = parent.O, initParamsProvider, this.executorSupplier, platformSupplier);
+        UiTaskModule scopeSignalSource = UiTaskModule.eventSignal(initParamsProvider);
+        Provider3<UiState> scopes = this.scopeSupplier;
         xj formatSetBuilder = s41.a(1, 0);
-        js adFormat = qj.k;
+        SignalExecutor adFormat = RenderDefaults.SIGNAL_EXECUTOR;
         formatSetBuilder.a(adFormat);
         s41 formatSet = formatSetBuilder.e();
-        Provider3<pv0<String>> paths = pathSupplier;
-        Provider3<ov0> backgroundExecutors = parent.N;
-        Provider3<pq0> adSignals = this.adSignalsSupplier;
-        xv executorSignalSource = xv.a(backgroundExecutors, this.executorSupplier, formatSet);
-        Provider3<kh0> signalStores = parent.P;
-        Provider3<j60> eventTimers = parent.p;
-        Provider3<n70> networkStates = parent.x;
-        s40 networkSignalSource = s40.a(backgroundExecutors, eventTimers, networkStates, signalStores);
-        cp contextSignalSource = cp.a(contextSupplier);
-        px formatSignalSource = px.b(formatSet);
-        o40 paramsSignalSource = o40.a(fp.a(initParams));
-        ni0 executorInfoSource = ni0.a(this.executorSupplier);
-        lj0 packageSignalSource = lj0.a(packageManager, packageInfoSupplier);
+        Provider3<FutureValue<String>> paths = pathSupplier;
+        Provider3<ListeningExecutor> backgroundExecutors = parent.N;
+        Provider3<TaskPipeline> adSignals = this.adSignalsSupplier;
+        ExecutorSignal executorSignalSource = ExecutorSignal.create(backgroundExecutors, this.executorSupplier, formatSet);
+        Provider3<SignalCache> signalStores = parent.P;
+        Provider3<LoadTracker> eventTimers = parent.p;
+        Provider3<NetworkStats> networkStates = parent.x;
+        LoadStatsSignal networkSignalSource = LoadStatsSignal.create(backgroundExecutors, eventTimers, networkStates, signalStores);
+        ContextSignal contextSignalSource = ContextSignal.create(contextSupplier);
+        ExecutorSignals formatSignalSource = ExecutorSignals.fromSet(formatSet);
+        CookieSignal paramsSignalSource = CookieSignal.create(CookieModule.fromRequest(initParams));
+        ExecutorInfoSignal executorInfoSource = ExecutorInfoSignal.create(this.executorSupplier);
+        PackageSignal packageSignalSource = PackageSignal.create(packageManager, packageInfoSupplier);
         Provider3<PackageInfo> packageInfos = packageInfoSupplier;
-        f50 clientConfigSignalSource = f50.a(clientConfigInstance);
-        hp clock;
+        StoreSignal clientConfigSignalSource = StoreSignal.create(clientConfigInstance);
+        ConfigFactory clock;
         // clock is baseClock under another name; the time source and userSupplier use it too.
-        qh0 clockSignalSource = new qh0(initParamsProvider, clock = baseClock);
-        qv executorStateSource = qv.b(this.executorSupplier);
-        keySupplier = o41.a(qt.b(parent.C, this.executorSupplier));
-        h50 keySignalSource = h50.a(keySupplier);
-        sv timeSignalSource = sv.a(this.executorSupplier, clock);
-        uz executorSettingsSource = uz.a(this.executorSupplier);
-        qq staticSignalSource = qq.a();
-        Provider3<rh> reporting = parent.y;
-        xr reportingSignalSource = xr.a(reporting, this.executorSupplier);
-        ep emptySignalSource = ep.a();
-        tv deviceStateSource = tv.a(parent.R);
-        ca0 platformSignalSource = ca0.b(platformSupplier);
-        cookieSupplier = o41.a(q50.b(eventTimers));
+        ConfigSignal clockSignalSource = new ConfigSignal(initParamsProvider, clock = baseClock);
+        SettingsSignal executorStateSource = SettingsSignal.create(this.executorSupplier);
+        keySupplier = o41.a(AppIdModule.create(parent.C, this.executorSupplier));
+        ListenerModule keySignalSource = ListenerModule.appIdSignal(keySupplier);
+        ConfigExecutorSignal timeSignalSource = ConfigExecutorSignal.create(this.executorSupplier, clock);
+        DialogModule executorSettingsSource = DialogModule.signal(this.executorSupplier);
+        EmptySignal staticSignalSource = EmptySignal.create();
+        Provider3<WebViewSettings> reporting = parent.y;
+        WebViewSignal reportingSignalSource = WebViewSignal.create(reporting, this.executorSupplier);
+        CacheListeners emptySignalSource = CacheListeners.standalone();
+        InstallSignal deviceStateSource = InstallSignal.create(parent.R);
+        AppOpenSpecFactory platformSignalSource = AppOpenSpecFactory.clientSignal(platformSupplier);
+        cookieSupplier = o41.a(AppInfoModule.appInfo(eventTimers));
         // cookieSupplier must be set before this source, which reads it.
-        vj0 cookieSignalSource = vj0.a(parent.j, adFormat, parent.r, contextSupplier, initParamsProvider, cookieSupplier);
-        ai executorFlagSource = ai.b(this.executorSupplier);
-        ex tagSignalSource = ex.a(q41.b(tagHolder));
-        p00 userAgentFactory = b3.q_2.m;
+        HistorySignal cookieSignalSource = HistorySignal.create(parent.j, adFormat, parent.r, contextSupplier, initParamsProvider, cookieSupplier);
+        TrackingModule executorFlagSource = TrackingModule.executorSignal(this.executorSupplier);
+        ClockSignal tagSignalSource = ClockSignal.create(InstanceProvider.ofNullable(tagHolder));
+        VersionFactory userAgentFactory = AppOpenModule.VERSION_FACTORY;
         Provider3<Context> contexts = contextSupplier;
         userAgentSupplier = o41.a(userAgentFactory);
-        lv userAgentSignalSource = lv.a(adUnitIds, userAgentSupplier);
-        mt executorFactory = this.executorSupplier;
-        ii0 formatLimitSource = new ii0(parent.z, initParamsProvider, adFormat);
+        VersionSignal userAgentSignalSource = VersionSignal.create(adUnitIds, userAgentSupplier);
+        ComponentExecutor executorFactory = this.executorSupplier;
+        LimitsSignal formatLimitSource = new LimitsSignal(parent.z, initParamsProvider, adFormat);
         // Exactly 28 .a calls follow. The list in buildAdsLoader, six fixed sources plus a 22-slot
         // array, holds the same sources in the same order, so change the two together.
         xj signalSourceBuilder = s41.a(28, 0);
@@ -289,11 +299,11 @@ public final class AppOpenComponent extends hs {
         signalSourceBuilder.a(tagSignalSource);
         signalSourceBuilder.a(userAgentSignalSource);
         signalSourceBuilder.a(formatLimitSource);
-        lj0 signalSources = lj0.b(signalSourceBuilder.e());
+        PackageSignal signalSources = PackageSignal.combine(signalSourceBuilder.e());
         // Built from the 28 sources above, so it must follow signalSources; lifecycle is passed at
         // three levels of the nesting.
-        signalCollector = o41.a(d10.b(la0.a(executorFactory, lw.a(adSignals, parent.g, packageManager, requestState, packageInfos, paths, lifecycle, adUnitIds, signalSources), scopes, qv.a(da0.a(executorFactory), parent.m), lifecycle), lifecycle));
-        signalCollectorListener = o41.a(nv.c(signalCollector));
+        signalCollector = o41.a(SchedulerModule.adConfig(AdConfigModule.create(executorFactory, RequestParamsModule.create(adSignals, parent.g, packageManager, requestState, packageInfos, paths, lifecycle, adUnitIds, signalSources), scopes, SettingsSignal.withSettings(SettingsSource.create(executorFactory), parent.m), lifecycle), lifecycle));
+        signalCollectorListener = o41.a(StageListenerModule.stateListener(signalCollector));
         // Four .a and two .c calls follow, matching (4, 2).
         xj listenerSetBuilder = s41.a(4, 2);
         listenerSetBuilder.a(loadListener);
@@ -305,300 +315,300 @@ public final class AppOpenComponent extends hs {
         s41 listenerSet = listenerSetBuilder.e();
         // configSupplier depends on the whole listener set, including signalCollectorListener, so
         // it comes after all six listeners are added.
-        configSupplier = o41.a(new iv(adsSettings, listenerSet));
+        configSupplier = o41.a(new ResponseModule(adsSettings, listenerSet));
         listenerSupplier = o41.a(ProviderSupplier.a(lifecycle));
-        Provider3<g60> configs = parent.o;
-        Provider3<a70> appStates = parent.G;
-        sd0 eventDispatcher = sd0.a(parent.S, configs, appStates, signalListeners);
-        formatSupplier = o41.a(a4.h_2.l);
-        eventSupplier = o41.a(new zy(adsSettings, clocks, eventDispatcher, formatSupplier));
-        hp paramsClock = hp.a(initParams);
-        responseSupplier = o41.a(er0.a(eventSupplier, parent.g, deviceInfoProvider, parent.s, contexts, paramsClock, parent.n, parent.C));
-        q41 selfInstance = q41.a(this);
+        Provider3<WebViewFactory> configs = parent.o;
+        Provider3<AdStats> appStates = parent.G;
+        WebViewPoolModule eventDispatcher = WebViewPoolModule.create(parent.S, configs, appStates, signalListeners);
+        formatSupplier = o41.a(RenderDefaults.RENDER_EXECUTOR);
+        eventSupplier = o41.a(new WebViewHostModule(adsSettings, clocks, eventDispatcher, formatSupplier));
+        ConfigFactory paramsClock = ConfigFactory.fromRequest(initParams);
+        responseSupplier = o41.a(RendererSetModule.create(eventSupplier, parent.g, deviceInfoProvider, parent.s, contexts, paramsClock, parent.n, parent.C));
+        InstanceProvider selfInstance = InstanceProvider.of(this);
         listenerSession = o41.a(ads.util.AdsHelper.k);
-        iw rendererOptions = new iw(0, parent.b0_3);
-        responseFactorySupplier = o41.a(b60.a(contexts, parent.C, listenerSession, parent.g, parent.D, adRequests, rendererOptions));
+        RendererOptionsFactory rendererOptions = new RendererOptionsFactory(0, parent.b0_3);
+        responseFactorySupplier = o41.a(AdRendererModule.create(contexts, parent.C, listenerSession, parent.g, parent.D, adRequests, rendererOptions));
         Provider3<Executor> uiExecutors;
         Provider3<Context> rendererContexts;
         // uiExecutors and rendererContexts keep parent.l and contexts for the bundle and format
         // sources built further down.
-        sb0 appOpenRenderer = new sb0(selfInstance, rendererContexts = contexts, uiExecutors = parent.l, responseFactorySupplier);
-        r41 rendererMapBuilder = new r41<>(1);
-        // The key names the only renderer in the map; the size 1 passed to r41 above matches it.
-        rendererMapBuilder.a("FirstPartyRendererAppOpen", appOpenRenderer);
-        p41 rendererMap = rendererMapBuilder.b();
-        adLoaderSupplier = o41.a(new iq(1, rendererMap));
-        loaderSupplier = o41.a(o60.a(sharedRequests));
+        AppOpenRendererFactory appOpenRenderer = new AppOpenRendererFactory(selfInstance, rendererContexts = contexts, uiExecutors = parent.l, responseFactorySupplier);
+        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder<>(1);
+        // The key names the only renderer in the map; the size 1 passed to the map builder above matches it.
+        rendererMapBuilder.put("FirstPartyRendererAppOpen", appOpenRenderer);
+        ProviderMap rendererMap = rendererMapBuilder.build();
+        adLoaderSupplier = o41.a(new ParserModule(1, rendererMap));
+        loaderSupplier = o41.a(AdListenerModule.create(sharedRequests));
         xj loaderSetBuilder = s41.a(1, 0);
         loaderSetBuilder.a(loaderSupplier);
-        timerSupplier = o41.a(sx.c(loaderSetBuilder.e()));
-        lp parentLoader = parent.V;
-        Provider3<HashMap<String, p90>> adapters = parent.W;
+        timerSupplier = o41.a(DeviceInfoModule.callback(loaderSetBuilder.e()));
+        PrefsModule parentLoader = parent.V;
+        Provider3<HashMap<String, HeaderEntry>> adapters = parent.W;
         // bundleSupplier and sessionHandler are stored as plain fields, not through o41.a;
         // buildAdsLoader passes bundleSupplier through o41.b where it is used.
-        bundleSupplier = s90.a(baseConfig, uiExecutors, parent.U, parentLoader, adapters);
-        px contextFormatSource = px.a(rendererContexts);
-        b80 networkBundle = new b80(contextFormatSource, bundleSupplier);
+        bundleSupplier = HeaderSource.create(baseConfig, uiExecutors, parent.U, parentLoader, adapters);
+        ExecutorSignals contextFormatSource = ExecutorSignals.fromContext(rendererContexts);
+        HeaderFetcher networkBundle = new HeaderFetcher(contextFormatSource, bundleSupplier);
         // sessionHandler runs later as the "Network" task in buildAdsLoader.
-        sessionHandler = new m80(initParamsProvider, networkBundle, schedulers, scopes);
-        mapSupplier = o41.a(p60.a(sharedRequests));
-        userSupplier = o41.a(yv.a(executorFactory, initParamsProvider, clock, lifecycle, networkStates));
-        filterSupplier = o41.a(new f80(eventModule, userSupplier));
-        filter2Supplier = o41.a(xr.c(headers, pings));
-        readySupplier = o41.a(ai.a(rv.a(executorFactory, reporting)));
-        Provider3<l70> renderingRef;
+        sessionHandler = new NetworkFetcher(initParamsProvider, networkBundle, schedulers, scopes);
+        mapSupplier = o41.a(FetchListenerModule.create(sharedRequests));
+        userSupplier = o41.a(ViewTrackerModule.create(executorFactory, initParamsProvider, clock, lifecycle, networkStates));
+        filterSupplier = o41.a(new PackageInfoModule(eventModule, userSupplier));
+        filter2Supplier = o41.a(WebViewSignal.cacheListener(headers, pings));
+        readySupplier = o41.a(TrackingModule.tracking(TrackingListenerModule.create(executorFactory, reporting)));
+        Provider3<NetworkState> renderingRef;
         // renderingRef aliases renderingSupplier; every listenerModule-based object below shares
         // it.
-        clearSupplier = new qz(listenerModule, renderingRef = renderings);
-        cacheSupplier = ap.a(adsSettings);
-        parserSupplier = fv.a(eventHandler, deviceInfos);
-        logSupplier = new l40(listenerModule, renderingRef);
-        streamSupplier = fp.b(adsSettings);
-        dispatcherSupplier = new gv(eventHandler, deviceInfos);
-        sinkSupplier = o41.a(vv.b(sharedRequests));
-        dataSupplier = new du(listenerModule, renderingRef);
-        sorterSupplier = iq.a(adsSettings);
-        loggerSupplier = new uz(eventHandler, deviceInfos);
-        ongoingProvider = o41.a(ai.c(sharedRequests));
-        scheduleSupplier = new k70(listenerModule, renderingRef);
-        trackerSupplier = gt.b(adsSettings);
-        encoderSupplier = xy.a(adsSettings);
-        writerSupplier = wq.a(adsSettings);
-        launchSupplier = o41.a(new o40(eventHandler, deviceInfos));
-        selectorSupplier = o41.a(b30.a(sharedRequests));
-        selector2Supplier = o41.a(yr.a(headers, pings));
-        keyValueSupplier = new j70(listenerModule, renderingRef);
-        clientSupplier2 = wy.a(adsSettings);
-        adLoadingSupplier = hq.a(adsSettings);
-        signalSupplier = o41.a(j20.a(signalCollector));
-        listenerCounter = new su(1, adsSettings);
-        aw adEventListener = new aw(listenerModule, renderingRef);
-        tu settingsHandler = tu.d(adsSettings);
+        clearSupplier = new StorageModule(listenerModule, renderingRef = renderings);
+        cacheSupplier = FormatModule.create(adsSettings);
+        parserSupplier = ViewModule.create(eventHandler, deviceInfos);
+        logSupplier = new LoaderModule(listenerModule, renderingRef);
+        streamSupplier = CookieModule.fromCache(adsSettings);
+        dispatcherSupplier = new ContentModule(eventHandler, deviceInfos);
+        sinkSupplier = o41.a(TrackingModule.permissions(sharedRequests));
+        dataSupplier = new DownloadModule(listenerModule, renderingRef);
+        sorterSupplier = ParserModule.create(adsSettings);
+        loggerSupplier = new DialogModule(eventHandler, deviceInfos);
+        ongoingProvider = o41.a(TrackingModule.permissions(sharedRequests));
+        scheduleSupplier = new AvailabilityModule(listenerModule, renderingRef);
+        trackerSupplier = EventBridge.fromCache(adsSettings);
+        encoderSupplier = QueryModule.create(adsSettings);
+        writerSupplier = LayoutModule.create(adsSettings);
+        launchSupplier = o41.a(new CookieSignal(eventHandler, deviceInfos));
+        selectorSupplier = o41.a(ClickListenerModule.create(sharedRequests));
+        selector2Supplier = o41.a(ClickTrackingModule.create(headers, pings));
+        keyValueSupplier = new FrameModule(listenerModule, renderingRef);
+        clientSupplier2 = WindowModule.create(adsSettings);
+        adLoadingSupplier = JsonModule.create(adsSettings);
+        signalSupplier = o41.a(ClickStateModule.create(signalCollector));
+        listenerCounter = new PipeModule(1, adsSettings);
+        VisibilityListeners adEventListener = new VisibilityListeners(listenerModule, renderingRef);
+        VisibilityModule settingsHandler = VisibilityModule.fromCache(adsSettings);
         // Only .c calls follow, two of them, matching (0, 2).
         xj handlerSetBuilder = s41.a(0, 2);
         handlerSetBuilder.c(adEventListener);
         handlerSetBuilder.c(settingsHandler);
-        viewListenerSupplier = o41.a(vt.a(handlerSetBuilder.e()));
-        builderSupplier = bp.a(adsSettings);
-        defaultHandler = new yy();
-        toolSupplier = kq.a(adsSettings);
-        hp settingsClock = hp.b(adsSettings);
+        viewListenerSupplier = o41.a(VisibilityMonitorModule.create(handlerSetBuilder.e()));
+        builderSupplier = FlagModule.create(adsSettings);
+        defaultHandler = new HolderModule();
+        toolSupplier = KeyModule.create(adsSettings);
+        ConfigFactory settingsClock = ConfigFactory.fromCache(adsSettings);
         // One .c call follows, matching (0, 1).
         xj queueSetBuilder = s41.a(0, 1);
         queueSetBuilder.c(settingsClock);
-        queueSupplier = o41.a(sx.b(queueSetBuilder.e()));
-        packSupplier = cs.b(adsSettings);
-        unpackSupplier = new jq(1, adsSettings);
+        queueSupplier = o41.a(DeviceInfoModule.lifecycle(queueSetBuilder.e()));
+        packSupplier = StringModule.create(adsSettings);
+        unpackSupplier = new PipeModule(1, adsSettings);
     }
 
     @Override
-    public final no0 getRequestInfo() {
+    public final AdRequestInfo getRequestInfo() {
         // Reads initParams.b on each call.
-        no0 requestInfo = initParams.b;
+        AdRequestInfo requestInfo = initParams.b;
         ads.util.AdsHelper.t(requestInfo);
         return requestInfo;
     }
 
     @Override
-    public final av<ls> buildAdsLoader() {
+    public final AdLoadTask<AppOpenAd> buildAdsLoader() {
         Context context = getContext();
         np parent = parentComponent;
-        hj versionInfo = parent.b_4.a;
+        AppSettings versionInfo = parent.b_4.a;
         ads.util.AdsHelper.t(versionInfo);
         com.google.android.gms.internal.ads.AppOpenRequestConfig params = this.initParams;
-        no0 requestInfo = params.b;
+        AdRequestInfo requestInfo = params.b;
         ads.util.AdsHelper.t(requestInfo);
-        nj backgroundExecutor = jj.a;
+        TaskExecutor backgroundExecutor = TaskExecutors.DEFAULT;
         ads.util.AdsHelper.t(backgroundExecutor);
-        o80 requestBuilder = new o80(context, versionInfo, requestInfo, backgroundExecutor);
+        AdLoadConfig requestBuilder = new AdLoadConfig(context, versionInfo, requestInfo, backgroundExecutor);
         // Same initParams.b field that requestInfo was read from.
-        no0 sharedRequestInfo = params.b;
+        AdRequestInfo sharedRequestInfo = params.b;
         ads.util.AdsHelper.t(sharedRequestInfo);
-        Provider3<pq0> adSignals = this.adSignalsSupplier;
-        // adSignals is fetched three times: here for the final ev.a call, then for the load task
+        Provider3<TaskPipeline> adSignals = this.adSignalsSupplier;
+        // adSignals is fetched three times: here for the final AdLoadTaskFactory.create call, then for the load task
         // and for the request signals.
-        pq0 signals = adSignals.get();
-        oh measurementSettings = np.s(parent);
-        tt0 npaTask = mt0.b("setAppMeasurementNPA", new dr(measurementSettings));
+        TaskPipeline signals = adSignals.get();
+        MeasurementSettings measurementSettings = AdsParentComponent.measurementOf(parent);
+        SignalTask npaTask = SignalTasks.named("setAppMeasurementNPA", new NpaSignal(measurementSettings));
         Provider3<Context> contexts = contextSupplier;
         Context context1 = contexts.get();
-        fr contextTask = new fr(context1);
-        Provider3<bo0> deviceStates = parent.R;
-        bo0 deviceState = deviceStates.get();
-        er deviceStateTask = new er(deviceState);
-        yq listenerTask = listenerSupplier.get();
-        r5.x0_2 platformInfo = g10.a(parent.L.get());
-        cr platformTask = new cr(platformInfo);
+        ContextTask contextTask = new ContextTask(context1);
+        Provider3<InstallInfo> deviceStates = parent.R;
+        InstallInfo deviceState = deviceStates.get();
+        InstallTask deviceStateTask = new InstallTask(deviceState);
+        MetadataTask listenerTask = listenerSupplier.get();
+        AdvertisingInfo platformInfo = AdvertisingModule.advertisingInfo(parent.L.get());
+        AdvertisingTask platformTask = new AdvertisingTask(platformInfo);
         Context context2 = getContext();
         // Setup tasks are passed in this order; initTasks then pairs them with the
         // setAppMeasurementNPA task.
-        tt0 setupTasks = mt0.a(contextTask, deviceStateTask, listenerTask, platformTask, new br(context2));
-        n3.t_2 initTasks = new n3.t_2(npaTask, setupTasks);
-        pq0 loadSignals = adSignals.get();
-        od0 events = eventSupplier.get();
-        tw config = configSupplier.get();
-        fr0 response = responseSupplier.get();
-        gr0 parentResponse = parent.F.get();
-        lu adLoader = adLoaderSupplier.get();
+        SignalTask setupTasks = SignalTasks.combine(contextTask, deviceStateTask, listenerTask, platformTask, new PackageTask(context2));
+        SignalTaskPair initTasks = new SignalTaskPair(npaTask, setupTasks);
+        TaskPipeline loadSignals = adSignals.get();
+        WebViewHost events = eventSupplier.get();
+        AdEventBus config = configSupplier.get();
+        RendererSet response = responseSupplier.get();
+        RendererStats parentResponse = parent.F.get();
+        RendererLookup adLoader = adLoaderSupplier.get();
         ads.util.AdsHelper.t(backgroundExecutor);
         Provider3<ScheduledExecutorService> schedulers = parent.j;
         ScheduledExecutorService service = schedulers.get();
-        Provider3<fb0> formats = formatSupplier;
-        // formats.get() is called here and again in the final ev.a call.
-        td0 loadTask = vd0.a(loadSignals, events, config, response, parentResponse, adLoader, backgroundExecutor, service, formats.get());
-        oy timer = timerSupplier.get();
-        mo0 session = this.sessionState;
+        Provider3<RenderExecutor> formats = formatSupplier;
+        // formats.get() is called here and again in the final AdLoadTaskFactory.create call.
+        RenderPipeline loadTask = RenderPipelineFactory.create(loadSignals, events, config, response, parentResponse, adLoader, backgroundExecutor, service, formats.get());
+        AdCallback timer = timerSupplier.get();
+        SignalSettings session = this.sessionState;
         ads.util.AdsHelper.t(backgroundExecutor);
         xo appInfo = parent.b_4;
         Context appContext = appInfo.b;
         ads.util.AdsHelper.t(appContext);
-        w80 contextHelper = new w80(appContext);
-        j41 bundleProvider = o41.b(bundleSupplier);
-        oc bundleLoader = new oc(backgroundExecutor, contextHelper, bundleProvider);
-        pq0 signalsForRequest = adSignals.get();
-        hj versionInfo2 = appInfo.a;
+        ContextFetcher contextHelper = new ContextFetcher(appContext);
+        LazyValue bundleProvider = o41.b(bundleSupplier);
+        HeaderTask bundleLoader = new HeaderTask(backgroundExecutor, contextHelper, bundleProvider);
+        TaskPipeline signalsForRequest = adSignals.get();
+        AppSettings versionInfo2 = appInfo.a;
         ads.util.AdsHelper.t(versionInfo2);
         ApplicationInfo applicationInfo = ProviderSupplier.getApplicationInfo(contexts.get());
         String packageName = getContext().getPackageName();
         ads.util.AdsHelper.t(packageName);
-        ArrayList features = h0_2.b();
+        ArrayList features = AdapterListFactory.create();
         Provider3<PackageInfo> packageInfos = packageInfoSupplier;
         PackageInfo packageInfo = packageInfos.get();
-        j41 pathProvider = o41.b(pathSupplier);
-        g10.a(parent.L.get());
+        LazyValue pathProvider = o41.b(pathSupplier);
+        AdvertisingModule.advertisingInfo(parent.L.get());
         Provider3<String> adUnitIds = this.adUnitIdSupplier;
         String adUnitId = adUnitIds.get();
         ads.util.AdsHelper.t(backgroundExecutor);
-        Provider3<jv> deviceInfos = deviceInfoSupplier;
-        String deviceKey = nv.a(deviceInfos.get());
+        Provider3<SessionInfo> deviceInfos = deviceInfoSupplier;
+        String deviceKey = StageListenerModule.sessionIdOf(deviceInfos.get());
         String parentTag = parent.s.get();
-        jv deviceInfo = deviceInfos.get();
-        ap0 executorInfo = executor.get();
+        SessionInfo deviceInfo = deviceInfos.get();
+        SchedulerSubject executorInfo = executor.get();
         ads.util.AdsHelper.t(sharedRequestInfo);
-        th0 deviceSignal = new th0(deviceKey, parentTag, deviceInfo, executorInfo, sharedRequestInfo);
-        Provider3<di0<kk0>> cachedSignalSupplier = parent.O;
-        di0<kk0> cachedSignals = cachedSignalSupplier.get();
+        SessionSignalProvider deviceSignal = new SessionSignalProvider(deviceKey, parentTag, deviceInfo, executorInfo, sharedRequestInfo);
+        Provider3<CachedSignalProvider<SignalResult>> cachedSignalSupplier = parent.O;
+        CachedSignalProvider<SignalResult> cachedSignals = cachedSignalSupplier.get();
         ads.util.AdsHelper.t(sharedRequestInfo);
         Context context3 = getContext();
-        Provider3<pi> platformSupplier = parent.L;
-        pi platform = platformSupplier.get();
-        ch0 cacheSignal = new ch0(cachedSignals, sharedRequestInfo, context3, platform);
+        Provider3<ClientInfo> platformSupplier = parent.L;
+        ClientInfo platform = platformSupplier.get();
+        ClientSignalProvider cacheSignal = new ClientSignalProvider(cachedSignals, sharedRequestInfo, context3, platform);
         ads.util.AdsHelper.t(sharedRequestInfo);
-        yg0 requestSignal = new yg0(sharedRequestInfo);
-        Provider3<ov0> workers = parent.N;
-        ov0 worker = workers.get();
+        ExecutorSignalProvider requestSignal = new ExecutorSignalProvider(sharedRequestInfo);
+        Provider3<ListeningExecutor> workers = parent.N;
+        ListeningExecutor worker = workers.get();
         Context context4 = getContext();
-        int listMarker = lt0.m;
+        int listMarker = FrozenList.MIN_CAPACITY;
         // "app_open_ad" appears four times in this method, as two format objects and two plain
         // arguments; all must agree.
-        au0 adFormat = new au0<>("app_open_ad");
-        gj0 formatSignal = new gj0(worker, context4, adFormat);
-        ov0 worker2 = workers.get();
-        j60 timers = parent.p.get();
-        n70 networkState = parent.x.get();
-        kh0 signalStore = parent.P.get();
-        jh0 networkSignal = new jh0(worker2, timers, networkState, signalStore);
+        FormatTag adFormat = new FormatTag<>("app_open_ad");
+        FormatSignalProvider formatSignal = new FormatSignalProvider(worker, context4, adFormat);
+        ListeningExecutor worker2 = workers.get();
+        LoadTracker timers = parent.p.get();
+        NetworkStats networkState = parent.x.get();
+        SignalCache signalStore = parent.P.get();
+        LoadStatsSignalProvider networkSignal = new LoadStatsSignalProvider(worker2, timers, networkState, signalStore);
         Context context5 = contexts.get();
         ads.util.AdsHelper.t(backgroundExecutor);
-        pi0 executorSignal = new pi0(backgroundExecutor);
+        TaskSignalProvider executorSignal = new TaskSignalProvider(backgroundExecutor);
         // All 22 slots, 0 to 21, are filled below; a slot left unset stays null in the list.
         // Positions line up with entries 7 to 28 of the constructor's signal list.
-        ik0[] signalSources = new ik0[22];
-        au0 adFormat2 = new au0<>("app_open_ad");
-        signalSources[0] = new hh0(adFormat2);
+        SignalProvider[] signalSources = new SignalProvider[22];
+        FormatTag adFormat2 = new FormatTag<>("app_open_ad");
+        signalSources[0] = new FormatNameSignalProvider(adFormat2);
         ads.util.AdsHelper.t(backgroundExecutor);
         Bundle extras = params.c;
-        signalSources[1] = new nj0(backgroundExecutor, extras);
+        signalSources[1] = new ExtrasSignalProvider(backgroundExecutor, extras);
         Context context6 = getContext();
         ads.util.AdsHelper.t(backgroundExecutor);
-        signalSources[2] = new ki0(context6, backgroundExecutor);
+        signalSources[2] = new ContextSignalProvider(context6, backgroundExecutor);
         ApplicationInfo applicationInfo2 = ProviderSupplier.getApplicationInfo(contexts.get());
         PackageInfo packageInfo2 = packageInfos.get();
-        signalSources[3] = new mj0(applicationInfo2, packageInfo2);
-        on0 clientConfig = this.clientConfig;
-        signalSources[4] = new bk0(clientConfig);
+        signalSources[3] = new PackageSignalProvider(applicationInfo2, packageInfo2);
+        AdSignalStore clientConfig = this.clientConfig;
+        signalSources[4] = new StoreSignalProvider(clientConfig);
         ads.util.AdsHelper.t(backgroundExecutor);
         ads.util.AdsHelper.t(sharedRequestInfo);
-        hj versionInfo3 = appInfo.a;
+        AppSettings versionInfo3 = appInfo.a;
         ads.util.AdsHelper.t(versionInfo3);
-        signalSources[5] = new oh0(backgroundExecutor, sharedRequestInfo, versionInfo3);
+        signalSources[5] = new SettingsSignalProvider(backgroundExecutor, sharedRequestInfo, versionInfo3);
         ads.util.AdsHelper.t(backgroundExecutor);
         Context context7 = getContext();
-        signalSources[6] = new wh0(context7, backgroundExecutor);
-        pv0<String> keys = keySupplier.get();
+        signalSources[6] = new DeviceSignalProvider(context7, backgroundExecutor);
+        FutureValue<String> keys = keySupplier.get();
         ads.util.AdsHelper.t(backgroundExecutor);
-        signalSources[7] = new ah0(keys, backgroundExecutor);
+        signalSources[7] = new AppIdSignalProvider(keys, backgroundExecutor);
         ads.util.AdsHelper.t(backgroundExecutor);
         Context context8 = getContext();
-        hj versionInfo4 = appInfo.a;
+        AppSettings versionInfo4 = appInfo.a;
         ads.util.AdsHelper.t(versionInfo4);
-        signalSources[8] = new yj0(backgroundExecutor, context8, versionInfo4);
+        signalSources[8] = new AppSettingsSignalProvider(backgroundExecutor, context8, versionInfo4);
         // Same parent.O provider the constructor adds to its list, at the matching position.
         signalSources[9] = cachedSignalSupplier.get();
         ads.util.AdsHelper.t(backgroundExecutor);
         Context context9 = getContext();
-        signalSources[10] = new ok0(context9, backgroundExecutor);
+        signalSources[10] = new ScreenSignalProvider(context9, backgroundExecutor);
         // Same parent.Q provider as in the constructor's list, again at the matching position.
         signalSources[11] = parent.Q.get();
         ads.util.AdsHelper.t(backgroundExecutor);
-        signalSources[12] = new zi0(backgroundExecutor);
-        rh reporting = parent.y.get();
+        signalSources[12] = new DefaultSignalProvider(backgroundExecutor);
+        WebViewSettings reporting = parent.y.get();
         ads.util.AdsHelper.t(backgroundExecutor);
         Context context10 = getContext();
-        signalSources[13] = new wj0(reporting, backgroundExecutor, context10);
+        signalSources[13] = new WebViewSignalProvider(reporting, backgroundExecutor, context10);
         ads.util.AdsHelper.t(backgroundExecutor);
-        signalSources[14] = new si0(backgroundExecutor);
+        signalSources[14] = new BasicSignalProvider(backgroundExecutor);
         ads.util.AdsHelper.t(backgroundExecutor);
-        bo0 deviceState2 = deviceStates.get();
-        signalSources[15] = new bj0(backgroundExecutor, deviceState2);
+        InstallInfo deviceState2 = deviceStates.get();
+        signalSources[15] = new InstallSignalProvider(backgroundExecutor, deviceState2);
         ads.util.AdsHelper.t(backgroundExecutor);
-        pi platform2 = platformSupplier.get();
-        signalSources[16] = new ph0(backgroundExecutor, platform2);
+        ClientInfo platform2 = platformSupplier.get();
+        signalSources[16] = new ClientInfoSignalProvider(backgroundExecutor, platform2);
         ads.util.AdsHelper.t(backgroundExecutor);
         ScheduledExecutorService service1 = schedulers.get();
-        hf0 cookieStore = parent.r.get();
+        SignalHistory cookieStore = parent.r.get();
         Context context11 = contexts.get();
         ads.util.AdsHelper.t(sharedRequestInfo);
-        gf0 cookies = cookieSupplier.get();
-        signalSources[17] = new sj0(backgroundExecutor, service1, "app_open_ad", cookieStore, context11, sharedRequestInfo, cookies);
+        AppInfo cookies = cookieSupplier.get();
+        signalSources[17] = new HistorySignalProvider(backgroundExecutor, service1, "app_open_ad", cookieStore, context11, sharedRequestInfo, cookies);
         ads.util.AdsHelper.t(backgroundExecutor);
         Context context12 = getContext();
-        signalSources[18] = new ck0(context12, backgroundExecutor);
-        tm0 tags = this.tagHolder;
-        signalSources[19] = new ci0(tags);
+        signalSources[18] = new NetworkSignalProvider(context12, backgroundExecutor);
+        AdClock tags = this.tagHolder;
+        signalSources[19] = new ClockSignalProvider(tags);
         String adUnitId2 = adUnitIds.get();
         String userAgent = userAgentSupplier.get();
-        signalSources[20] = new pj0(adUnitId2, userAgent);
+        signalSources[20] = new VersionSignalProvider(adUnitId2, userAgent);
         ads.util.AdsHelper.t(backgroundExecutor);
-        l60 limits = parent.z.get();
+        AdLimits limits = parent.z.get();
         ads.util.AdsHelper.t(sharedRequestInfo);
-        signalSources[21] = new hi0(backgroundExecutor, limits, sharedRequestInfo, "app_open_ad");
+        signalSources[21] = new LimitsSignalProvider(backgroundExecutor, limits, sharedRequestInfo, "app_open_ad");
         // Six fixed sources come first, then the array in index order, giving 28 entries like the
         // constructor's list.
-        lt0 signalList = lt0.v(deviceSignal, cacheSignal, requestSignal, formatSignal, networkSignal, executorSignal, signalSources);
-        hk0 signalAggregator = new hk0<>(backgroundExecutor, signalList);
-        jw requestSignals = new jw(signalsForRequest, versionInfo2, applicationInfo, packageName, features, packageInfo, pathProvider, adUnitId, signalAggregator);
+        FrozenList signalList = FrozenList.of(deviceSignal, cacheSignal, requestSignal, formatSignal, networkSignal, executorSignal, signalSources);
+        SignalAggregator signalAggregator = new SignalAggregator<>(backgroundExecutor, signalList);
+        RequestParams requestSignals = new RequestParams(signalsForRequest, versionInfo2, applicationInfo, packageName, features, packageInfo, pathProvider, adUnitId, signalAggregator);
         ads.util.AdsHelper.t(backgroundExecutor);
-        tt0 networkTask = mt0.b("Network", sessionHandler);
+        SignalTask networkTask = SignalTasks.named("Network", sessionHandler);
         ads.util.AdsHelper.t(backgroundExecutor);
         // 7 equals the five f calls plus the two l calls below; keep it in step when adding a
         // listener.
-        ot0 listenerListBuilder = lt0.A(7);
-        listenerListBuilder.f(hv.a(deviceInfos.get()));
-        listenerListBuilder.f((pz<gy>) mapSupplier.get());
-        listenerListBuilder.f((pz<gy>) filterSupplier.get());
-        listenerListBuilder.f((pz<gy>) filter2Supplier.get());
-        l70 rendering = renderingSupplier.get();
+        FrozenListBuilder listenerListBuilder = FrozenList.builder(7);
+        listenerListBuilder.add(SessionListeners.create(deviceInfos.get()));
+        listenerListBuilder.add(mapSupplier.get());
+        listenerListBuilder.add(filterSupplier.get());
+        listenerListBuilder.add(filter2Supplier.get());
+        NetworkState rendering = renderingSupplier.get();
         ads.util.AdsHelper.t(backgroundExecutor);
-        listenerListBuilder.l(us.a(rendering, backgroundExecutor));
+        listenerListBuilder.addAll(NetworkListeners.create(rendering, backgroundExecutor));
         HashSet settingsListeners = adsSettings.l;
         ads.util.AdsHelper.t(settingsListeners);
-        listenerListBuilder.l(settingsListeners);
-        listenerListBuilder.f((pz<gy>) readySupplier.get());
-        lt0 listenerList = listenerListBuilder.m();
-        dy listenerDispatcher = new dy(listenerList);
-        // networkTask and the listener dispatcher reach the loader only through this z80.
-        return ev.a(requestBuilder, sharedRequestInfo, signals, initTasks, loadTask, timer, session, bundleLoader, requestSignals, backgroundExecutor, new z80(networkTask, backgroundExecutor, listenerDispatcher), formats.get());
+        listenerListBuilder.addAll(settingsListeners);
+        listenerListBuilder.add(readySupplier.get());
+        FrozenList listenerList = listenerListBuilder.build();
+        LoadListenerSet listenerDispatcher = new LoadListenerSet(listenerList);
+        // networkTask and the listener dispatcher reach the loader only through this NetworkLoadTask.
+        return AdLoadTaskFactory.create(requestBuilder, sharedRequestInfo, signals, initTasks, loadTask, timer, session, bundleLoader, requestSignals, backgroundExecutor, new NetworkLoadTask(networkTask, backgroundExecutor, listenerDispatcher), formats.get());
     }
 
     /**
@@ -611,20 +621,20 @@ public final class AppOpenComponent extends hs {
     }
 
     @Override
-    public final tw getAdConfig() {
+    public final AdEventBus getAdConfig() {
         // Read from the same provider that buildAdsLoader passes to the load task.
         return configSupplier.get();
     }
 
     @Override
-    public final jn0 getConfigStore() {
+    public final AdSettings getConfigStore() {
         // Returned straight from adsSettings with no provider in between.
         return adsSettings.m;
     }
 
     @Override
-    public final xp createSession(RewardedAdLoaderCallback cb, fs config) {
-        // A new xp on every call, holding this component.
-        return new xp(this, cb, config);
+    public final SessionRunner createSession(RewardedAdLoaderCallback cb, SessionOptions config) {
+        // A new SessionRunner on every call, holding this component.
+        return new SessionRunner(this, cb, config);
     }
 }

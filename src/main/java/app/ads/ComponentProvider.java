@@ -1,6 +1,8 @@
 package app.ads;
 
 import android.content.Context;
+import app.internal.AdServices;
+import app.util.AdUtil;
 
 import org.json.JSONObject;
 
@@ -17,13 +19,13 @@ public final class ComponentProvider implements Supplier {
 		switch (type) {
 			case 0: {
 				co0 restrictions = (co0) dependency0.get();
-				hj httpClient = (hj) dependency1.get();
+				AppSettings httpClient = (AppSettings) dependency1.get();
 				JSONObject json = (JSONObject) dependency2.get();
 				String s = (String) dependency3.get();
 				// the format string decides whether this is a native ad
 				boolean isNative = "native".equals(s);
-				r5.b1_2 utilities = p5.r.z.c;
-				String s1 = r5.b1_2.J();
+				AdUtil utilities = AdServices.instance.util;
+				String s1 = AdUtil.newId();
 				return new zc1(s1, httpClient, s, json, isNative);
 			}
 			// Any type other than 0 builds a yk0 from the four dependencies.
@@ -31,7 +33,7 @@ public final class ComponentProvider implements Supplier {
 				af client = (af) dependency0.get();
 				Context context = (Context) dependency1.get();
 				String s = (String) dependency2.get();
-				ov0 executor = (ov0) dependency3.get();
+				ListeningExecutor executor = (ListeningExecutor) dependency3.get();
 				return new yk0(client, context, s, executor);
 			}
 		}
@@ -52,7 +54,7 @@ public final class ComponentProvider implements Supplier {
 	/**
 	 * Always passes type 0, so get() takes the zc1 branch.
 	 */
-	public static ComponentProvider create(final tu type, final hp dependency0, final Provider3 dependency1, final Supplier dependency2) {
+	public static ComponentProvider create(final VisibilityModule type, final ConfigFactory dependency0, final Provider3 dependency1, final Supplier dependency2) {
 		return new ComponentProvider(type, dependency0, dependency1, dependency2, 0);
 	}
 }

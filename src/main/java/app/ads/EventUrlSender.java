@@ -14,14 +14,14 @@ public final class EventUrlSender implements SignalListener {
     }
 
     @Override
-    public final String getSignalKey(wq0 signal) {
+    public final String getSignalKey(SignalEvent signal) {
         HashMap params = signal.toParams();
         this.enricher.enrich(params);
         return this.serializer.serialize(params);
     }
 
     @Override
-    public final void recordSignal(wq0 signal) {
+    public final void recordSignal(SignalEvent signal) {
         this.sink.onError(getSignalKey(signal));
     }
 }

@@ -3,10 +3,10 @@ package app.ads;
 public interface SignalListener {
 
 	/**
-	 * Deprecated; recordSignal takes the same wq0 type.
+	 * Deprecated; recordSignal takes the same SignalEvent type.
 	 */
 	@Deprecated
-	String getSignalKey(wq0 type);
+	String getSignalKey(SignalEvent type);
 
-	void recordSignal(wq0 type);
+	void recordSignal(SignalEvent type);
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
+import base.SessionModule;
 import callbacks.AdCallbacks;
 import com.google.android.gms.internal.ads.AppOpenRequestConfig;
 import com.google.android.gms.internal.ads.n_2;
@@ -25,9 +26,9 @@ public class AppOpenComponentTest {
         AdRequestInfo request = new AdRequestInfo("unit-1");
         Bundle extras = new Bundle();
         n_2 settings = new n_2();
-        AppOpenComponent component = new AppOpenComponent(parent, new b.l_2(1), new AdModule(1), new AdModule(2), new hz(1), settings,
-                new AppOpenRequestConfig(request, extras), new b3.q_2(), new mo0(), new on0(), new tm0());
-        tw config = component.getAdConfig();
+        AppOpenComponent component = new AppOpenComponent(parent, new SessionModule(1), new AdModule(1), new AdModule(2), new AdListenerConfig(1), settings,
+                new AppOpenRequestConfig(request, extras), new b3.q_2(), new SignalSettings(), new AdSignalStore(), new AdClock());
+        AdEventBus config = component.getAdConfig();
         assertSame(config, component.getAdConfig());
         assertTrue(((java.util.Set<?>) ((Parts) config).parts[1]).contains(component.adSupplier.get()));
 
@@ -45,8 +46,8 @@ public class AppOpenComponentTest {
         assertSame(extras, ((Parts) signals.get(7)).parts[1]);
         assertEquals(component.adUnitIdSupplier.get(), ((Parts) signals.get(26)).parts[0]);
 
-        fs options = new fs(new AdCallbacks(null, null), new AdOptions(3));
-        xp session = component.createSession(new RewardedAdLoaderCallback(), options);
+        SessionOptions options = new SessionOptions(new AdCallbacks(null, null), new AdOptions(3));
+        SessionRunner session = component.createSession(new RewardedAdLoaderCallback(), options);
         assertSame(parent, session.session.parent);
         assertNotSame(session, component.createSession(new RewardedAdLoaderCallback(), options));
     }

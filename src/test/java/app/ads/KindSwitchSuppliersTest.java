@@ -85,10 +85,10 @@ public class KindSwitchSuppliersTest {
 
     @Test
     public void componentProviderBuildsRequestOrClientComponent() throws Exception {
-        hj http = new hj() {};
+        AppSettings http = new AppSettings();
         JSONObject json = new JSONObject("{\"k\":1}");
-        tu<Object> first = () -> null;
-        hp<Object> second = () -> http;
+        VisibilityModule first = new VisibilityModule(in -> null);
+        ConfigFactory second = new ConfigFactory(in -> http);
         zc1 request = (zc1) ComponentProvider.create(first, second, of(json), () -> "native").get();
         assertSame(http, request.httpClient);
         assertSame(json, request.json);
@@ -97,7 +97,7 @@ public class KindSwitchSuppliersTest {
         assertFalse(((zc1) ComponentProvider.create(first, second, of(json), () -> "banner").get()).isNative);
 
         af client = new af() {};
-        ov0 executor = new ov0() {};
+        ListeningExecutor executor = ThreadPools.defaultExecutor;
         yk0 component = (yk0) new ComponentProvider(() -> client, () -> context, of("unit"), () -> executor, 1).get();
         assertSame(client, component.client);
         assertSame(context, component.context);

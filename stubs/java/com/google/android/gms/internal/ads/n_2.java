@@ -4,5 +4,5 @@ public final class n_2 {
     public final java.util.HashSet a = new java.util.HashSet();
     public final java.util.HashSet f = new java.util.HashSet();
     public final java.util.HashSet l = new java.util.HashSet();
-    public final app.ads.jn0 m = new app.ads.jn0();
+    public final app.ads.AdSettings m = new app.ads.AdSettings();
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's session options: the callbacks and options an AppComponent session takes.
 package app.ads;
-public class fs {
+public class SessionOptions {
     public final callbacks.AdCallbacks callbacks;
     public final AdOptions options;
-    public fs(callbacks.AdCallbacks callbacks, AdOptions options) {
+    public SessionOptions(callbacks.AdCallbacks callbacks, AdOptions options) {
         this.callbacks = callbacks;
         this.options = options;
     }

@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's load task (AdLoadTask), under its short name.
-package app.ads;
-public interface av<T> {}

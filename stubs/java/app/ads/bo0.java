@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's install info (InstallInfo), under its short name.
-package app.ads;
-public interface bo0 {}

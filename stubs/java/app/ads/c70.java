@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's request builder (AdRequestBuilder), under its short name.
-package app.ads;
-public interface c70 {}

@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's ad overlay (AdOverlay), under its short name.
-package app.ads;
-public interface f1_2 {}

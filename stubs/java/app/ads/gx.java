@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's resource listener (ResourceListener), under its short name.
-package app.ads;
-public interface gx {}

@@ -1,3 +1,0 @@
-// Stand-in for an obfuscated ad SDK HTTP client.
-package app.ads;
-public interface hj {}

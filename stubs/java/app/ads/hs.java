@@ -1,3 +1,0 @@
-// Stand-in alias of the ad SDK's component base (AdComponentBase); adds nothing.
-package app.ads;
-public abstract class hs extends AdComponentBase {}

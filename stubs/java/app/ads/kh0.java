@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's signal cache (SignalCache), under its short name.
-package app.ads;
-public interface kh0 extends SignalCache {}

@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's network state (NetworkState), under its short name.
-package app.ads;
-public interface l70 {}

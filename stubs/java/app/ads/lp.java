@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's preferences module (PrefsModule), under its short name.
-package app.ads;
-public interface lp {}

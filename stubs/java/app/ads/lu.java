@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's renderer lookup (RendererLookup), under its short name.
-package app.ads;
-public interface lu {}

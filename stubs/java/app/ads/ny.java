@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's visibility monitor (VisibilityMonitor), under its short name.
-package app.ads;
-public interface ny {}

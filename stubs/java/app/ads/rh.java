@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's web view settings (WebViewSettings), under its short name.
-package app.ads;
-public interface rh {}

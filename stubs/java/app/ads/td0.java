@@ -1,3 +1,0 @@
-// Stand-in for the ad SDK's render pipeline (RenderPipeline), under its short name.
-package app.ads;
-public interface td0 {}
