@@ -165,7 +165,7 @@ public class SplashLaunchActivity extends AppCompatActivity {
         // The view is added to layout before the request is made, so it occupies space even if no
         // ad arrives. The listener callbacks do nothing.
         AdView mAdView = new AdView(mContext);
-        mAdView.setAdSize(AdSize.h);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         layout.addView(mAdView);
         mAdView.loadAd(new AdRequest.Builder().build());

@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' AdSize (not rebuilt): width and height in dp; h the banner size.
+// Stand-in for Google Mobile Ads' AdSize (not rebuilt): width and height in dp; BANNER the banner size.
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    public static final AdSize h = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
     public final int width;
     public final int height;
 
