@@ -1,4 +1,4 @@
-// Stand-in for the app-level component that AppComponent reads: the core, the context and the app's own listeners, built from a Context.
+// Stand-in for the app-level component that AppOpenSessionComponent reads: the core, the context and the app's own listeners, built from a Context.
 package app.ads;
 import android.content.Context;
 import java.util.Set;

@@ -1,6 +1,6 @@
 // Stand-in alias of the ad SDK's caching provider (CachedProvider).
 package app.ads;
 public final class CachedSource {
-    public static <T> CachedProvider<T> wrap(Provider2<T> delegate) { return CachedProvider.of(delegate); }
-    public static <T> CachedProvider<T> lazy(Provider2<T> delegate) { return CachedProvider.of(delegate); }
+    public static <T> CachedProvider<T> wrap(Provider<T> delegate) { return CachedProvider.of(delegate); }
+    public static <T> CachedProvider<T> lazy(Provider<T> delegate) { return CachedProvider.of(delegate); }
 }

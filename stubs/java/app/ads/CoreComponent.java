@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's core component (the shared core role, as AppComponent and AdServiceComponent read it): app-wide providers built from a Context.
+// Stand-in for the ad SDK's core component (the shared core role, as AppOpenSessionComponent and AdServiceComponent read it): app-wide providers built from a Context.
 package app.ads;
 import android.content.Context;
 import java.util.concurrent.Executor;
@@ -8,7 +8,7 @@ public class CoreComponent {
     public final Context context;
     public final InstanceProvider<Executor> executor = InstanceProvider.of(ThreadPools.defaultExecutor);
     public final InstanceProvider<ScheduledExecutorService> scheduler = InstanceProvider.of(ThreadPools.scheduleExecutor);
-    // Read by AppComponent.
+    // Read by AppOpenSessionComponent.
     public final SettingsProvider settingsProvider = CachedProvider.of(AdSettings::new)::get;
     public final Provider3<RequestParams> paramsSource = CachedProvider.of(RequestParams::new);
     public final Provider3<Parts> deviceInfo, adStore, workerPool, loadTracker, webViewSettings;

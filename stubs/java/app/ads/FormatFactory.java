@@ -3,5 +3,5 @@ package app.ads;
 import java.util.Set;
 public final class FormatFactory {
     @SuppressWarnings("unchecked")
-    public static GraphFactory<FormatController> create(Provider2<?> listeners) { return new GraphFactory<>(v -> new FormatController((Set<ListenerPair<FormatController.Listener>>) v[0]), listeners); }
+    public static GraphFactory<FormatController> create(Provider<?> listeners) { return new GraphFactory<>(v -> new FormatController((Set<ListenerPair<FormatController.Listener>>) v[0]), listeners); }
 }

@@ -11,7 +11,7 @@ public class GraphFactory<T> implements Provider3<T> {
     protected GraphFactory(GraphFactory<T> factory) { this(factory.build, factory.inputs); }
     @Override public T get() {
         Object[] values = new Object[inputs.length];
-        for (int i = 0; i < values.length; i++) values[i] = inputs[i] instanceof Provider2 && !(inputs[i] instanceof DeferredSource) ? ((Provider2<?>) inputs[i]).get() : inputs[i];
+        for (int i = 0; i < values.length; i++) values[i] = inputs[i] instanceof Provider && !(inputs[i] instanceof DeferredSource) ? ((Provider<?>) inputs[i]).get() : inputs[i];
         return build.apply(values);
     }
     @SuppressWarnings("unchecked")

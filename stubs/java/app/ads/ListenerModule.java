@@ -11,12 +11,12 @@ public class ListenerModule implements Provider3 {
         this.kind = kind;
         this.listener = listener;
     }
-    public static ListenerModule stateListener(Provider2<?> source) { return new ListenerModule(STATE_LISTENER, source); }
-    public static ListenerModule appIdSignal(Provider2<?> source) { return new ListenerModule(APP_ID_SIGNAL, source); }
+    public static ListenerModule stateListener(Provider<?> source) { return new ListenerModule(STATE_LISTENER, source); }
+    public static ListenerModule appIdSignal(Provider<?> source) { return new ListenerModule(APP_ID_SIGNAL, source); }
     public Executor executor() { return kind == 1 || kind == STATE_LISTENER ? ThreadPools.defaultExecutor : ThreadPools.lightweightExecutor; }
     public <T> ListenerPair<T> bind(T listener) { return new ListenerPair<>(listener, executor()); }
     @Override public Object get() {
-        if (kind == STATE_LISTENER) return bind(((Provider2<?>) listener).get());
-        return kind == APP_ID_SIGNAL ? ((Provider2<?>) listener).get() : this;
+        if (kind == STATE_LISTENER) return bind(((Provider<?>) listener).get());
+        return kind == APP_ID_SIGNAL ? ((Provider<?>) listener).get() : this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's provider of the network-bound ad cache.
 package app.ads;
 public interface NetworkBoundProvider extends Provider3<AdCache> {
-    static NetworkBoundProvider forNetwork(Provider2<? extends AdCache> network) { return network::get; }
+    static NetworkBoundProvider forNetwork(Provider<? extends AdCache> network) { return network::get; }
 }

@@ -1,3 +1,3 @@
-// Stand-in alias of the ad code's provider role (Provider2); adds nothing.
+// Stand-in alias of the ad code's provider role (Provider); adds nothing.
 package app.ads;
-public interface Provider3<T> extends Provider2<T> {}
+public interface Provider3<T> extends Provider<T> {}

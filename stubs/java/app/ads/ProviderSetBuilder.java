@@ -2,7 +2,7 @@
 package app.ads;
 public class ProviderSetBuilder<T> extends SetBuilder<T> {
     public ProviderSetBuilder(int individualCount, int collectionCount) { super(individualCount, collectionCount); }
-    public ProviderSetBuilder<T> addProvider(Provider2<T> provider) { add(provider); return this; }
-    public ProviderSetBuilder<T> addCollectionProvider(Provider2<? extends java.util.Collection<T>> provider) { addAll(provider); return this; }
+    public ProviderSetBuilder<T> addProvider(Provider<T> provider) { add(provider); return this; }
+    public ProviderSetBuilder<T> addCollectionProvider(Provider<? extends java.util.Collection<T>> provider) { addAll(provider); return this; }
     @Override public ProviderSet<T> build() { return new ProviderSet<>(this); }
 }

@@ -2,6 +2,6 @@
 package app.ads;
 public class QuestionFactory implements Supplier {
     public final DynamicSetProvider set;
-    public QuestionFactory(Provider2<?> listener, Provider2<?> configJson) { set = new DynamicSetProvider(listener::get, configJson::get); }
+    public QuestionFactory(Provider<?> listener, Provider<?> configJson) { set = new DynamicSetProvider(listener::get, configJson::get); }
     @Override public Object get() { return set.get(); }
 }

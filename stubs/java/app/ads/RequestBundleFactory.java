@@ -2,7 +2,7 @@
 package app.ads;
 import java.util.function.Function;
 @SuppressWarnings("unchecked")
-public class RequestBundleFactory extends GraphFactory implements Provider {
+public class RequestBundleFactory extends GraphFactory implements Provider3 {
     private RequestBundleFactory(Function<Object[], ?> build, Object input) { super(build, input); }
     public static RequestBundleFactory create(AdRequestBundle bundle) { return new RequestBundleFactory(v -> ((AdRequestBundle) v[0]).adConfig, bundle); }
     public static RequestBundleFactory rewardPolicy(Object listeners) { return new RequestBundleFactory(v -> new RewardPolicy((java.util.Set) v[0]), listeners); }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's session options: the callbacks and options an AppComponent session takes.
+// Stand-in for the ad SDK's session options: the callbacks and options an AppOpenSessionComponent session takes.
 package app.ads;
 public class SessionOptions {
     public final callbacks.AdCallbacks callbacks;

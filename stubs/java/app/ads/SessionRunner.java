@@ -1,8 +1,8 @@
-// Stand-in for the ad SDK's session runner: holds the AppComponent it builds.
+// Stand-in for the ad SDK's session runner: holds the AppOpenSessionComponent it builds.
 package app.ads;
 public class SessionRunner {
-    public final AppComponent session;
+    public final AppOpenSessionComponent session;
     public SessionRunner(AppOpenComponent component, RewardedAdLoaderCallback callback, SessionOptions config) {
-        session = new AppComponent(component.parentComponent, callback, config.callbacks, config.options);
+        session = new AppOpenSessionComponent(component.parentComponent, callback, config.callbacks, config.options);
     }
 }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 public class SetBuilder<T> implements SetProviderBuilder<T> {
-    public final List<Provider2<T>> providers;
-    public final List<Provider2<? extends Collection<T>>> collectionProviders;
+    public final List<Provider<T>> providers;
+    public final List<Provider<? extends Collection<T>>> collectionProviders;
     public SetBuilder(int individualCount, int collectionCount) {
         providers = new ArrayList<>(individualCount);
         collectionProviders = new ArrayList<>(collectionCount);
     }
-    public SetBuilder<T> add(Provider2<T> provider) { providers.add(provider); return this; }
-    public SetBuilder<T> addAll(Provider2<? extends Collection<T>> provider) { collectionProviders.add(provider); return this; }
-    public SetBuilder<T> addCollection(Provider2<? extends Collection<T>> provider) { return addAll(provider); }
+    public SetBuilder<T> add(Provider<T> provider) { providers.add(provider); return this; }
+    public SetBuilder<T> addAll(Provider<? extends Collection<T>> provider) { collectionProviders.add(provider); return this; }
+    public SetBuilder<T> addCollection(Provider<? extends Collection<T>> provider) { return addAll(provider); }
     public SetProvider<T> build() { return new SetProvider<>(providers, collectionProviders); }
 }

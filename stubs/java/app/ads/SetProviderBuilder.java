@@ -2,10 +2,10 @@
 package app.ads;
 import java.util.Collection;
 public interface SetProviderBuilder<T> {
-    SetProviderBuilder<T> add(Provider2<T> provider);
-    SetProviderBuilder<T> addAll(Provider2<? extends Collection<T>> provider);
-    SetProviderBuilder<T> addCollection(Provider2<? extends Collection<T>> provider);
+    SetProviderBuilder<T> add(Provider<T> provider);
+    SetProviderBuilder<T> addAll(Provider<? extends Collection<T>> provider);
+    SetProviderBuilder<T> addCollection(Provider<? extends Collection<T>> provider);
     SetProvider<T> build();
-    default SetProviderBuilder<T> addProvider(Provider2<T> provider) { return add(provider); }
-    default SetProviderBuilder<T> addCollectionProvider(Provider2<? extends Collection<T>> provider) { return addAll(provider); }
+    default SetProviderBuilder<T> addProvider(Provider<T> provider) { return add(provider); }
+    default SetProviderBuilder<T> addCollectionProvider(Provider<? extends Collection<T>> provider) { return addAll(provider); }
 }

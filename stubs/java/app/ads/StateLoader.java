@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK engine factory (a GraphFactory): its product keeps its inputs' current values.
 package app.ads;
 public final class StateLoader extends GraphFactory<Parts> {
-    public StateLoader(Provider2<?> context, Provider2<?> state, Provider2<?> config, int kind) { super(Parts::new, context, state, config, kind); }
+    public StateLoader(Provider<?> context, Provider<?> state, Provider<?> config, int kind) { super(Parts::new, context, state, config, kind); }
 }

@@ -1,3 +1,3 @@
-// Stand-in alias of the ad code's provider role (Provider2); adds nothing.
+// Stand-in alias of the ad code's provider role (Provider); adds nothing.
 package app.ads;
 public interface ValueSource<T> extends Provider3<T> {}

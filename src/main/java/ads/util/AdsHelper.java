@@ -68,9 +68,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
         }
     }
 
-    public static void t(Object data) { checkProvidesNonNull(data); }
-
-    public static final app.ads.Provider3 k = common.AdModule.OVERLAY_FACTORY;
+    public static final app.ads.Provider3 overlayFactory = common.AdModule.OVERLAY_FACTORY;
 
     /**
      * Message uses the type's canonical name, e.g. "java.lang.String must be set"; a type without

@@ -658,11 +658,11 @@ public final class AppOpenAdComponent extends AdComponentBase {
   }
 
   /**
-   * Each call creates a new AppComponent bound to this component and to the given callback and
+   * Each call creates a new AppOpenSessionComponent bound to this component and to the given callback and
    * options.
    */
   @Override
-  public final AppComponent newSessionRunner(RewardedAdLoaderCallback callback, AdCallbacks options, AdOptions requestOptions) {
-    return new AppComponent(parentComponent, callback, options, requestOptions);
+  public final AppOpenSessionComponent newSessionRunner(RewardedAdLoaderCallback callback, AdCallbacks options, AdOptions requestOptions) {
+    return new AppOpenSessionComponent(parentComponent, callback, options, requestOptions);
   }
 }

@@ -316,7 +316,7 @@ public final class AppOpenComponent extends AdComponentBase {
         // configSupplier depends on the whole listener set, including signalCollectorListener, so
         // it comes after all six listeners are added.
         configSupplier = o41.a(new ResponseModule(adsSettings, listenerSet));
-        listenerSupplier = o41.a(ProviderSupplier.a(lifecycle));
+        listenerSupplier = o41.a(PackageModule.adMetadata(lifecycle));
         Provider3<WebViewFactory> configs = parent.o;
         Provider3<AdStats> appStates = parent.G;
         WebViewPoolModule eventDispatcher = WebViewPoolModule.create(parent.S, configs, appStates, signalListeners);
@@ -325,7 +325,7 @@ public final class AppOpenComponent extends AdComponentBase {
         ConfigFactory paramsClock = ConfigFactory.fromRequest(initParams);
         responseSupplier = o41.a(RendererSetModule.create(eventSupplier, parent.g, deviceInfoProvider, parent.s, contexts, paramsClock, parent.n, parent.C));
         InstanceProvider selfInstance = InstanceProvider.of(this);
-        listenerSession = o41.a(ads.util.AdsHelper.k);
+        listenerSession = o41.a(ads.util.AdsHelper.overlayFactory);
         RendererOptionsFactory rendererOptions = new RendererOptionsFactory(0, parent.b0_3);
         responseFactorySupplier = o41.a(AdRendererModule.create(contexts, parent.C, listenerSession, parent.g, parent.D, adRequests, rendererOptions));
         Provider3<Executor> uiExecutors;
@@ -405,7 +405,7 @@ public final class AppOpenComponent extends AdComponentBase {
     public final AdRequestInfo getRequestInfo() {
         // Reads initParams.b on each call.
         AdRequestInfo requestInfo = initParams.b;
-        ads.util.AdsHelper.t(requestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(requestInfo);
         return requestInfo;
     }
 
@@ -414,16 +414,16 @@ public final class AppOpenComponent extends AdComponentBase {
         Context context = getContext();
         np parent = parentComponent;
         AppSettings versionInfo = parent.b_4.a;
-        ads.util.AdsHelper.t(versionInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(versionInfo);
         com.google.android.gms.internal.ads.AppOpenRequestConfig params = this.initParams;
         AdRequestInfo requestInfo = params.b;
-        ads.util.AdsHelper.t(requestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(requestInfo);
         TaskExecutor backgroundExecutor = TaskExecutors.DEFAULT;
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         AdLoadConfig requestBuilder = new AdLoadConfig(context, versionInfo, requestInfo, backgroundExecutor);
         // Same initParams.b field that requestInfo was read from.
         AdRequestInfo sharedRequestInfo = params.b;
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         Provider3<TaskPipeline> adSignals = this.adSignalsSupplier;
         // adSignals is fetched three times: here for the final AdLoadTaskFactory.create call, then for the load task
         // and for the request signals.
@@ -450,7 +450,7 @@ public final class AppOpenComponent extends AdComponentBase {
         RendererSet response = responseSupplier.get();
         RendererStats parentResponse = parent.F.get();
         RendererLookup adLoader = adLoaderSupplier.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Provider3<ScheduledExecutorService> schedulers = parent.j;
         ScheduledExecutorService service = schedulers.get();
         Provider3<RenderExecutor> formats = formatSupplier;
@@ -458,19 +458,19 @@ public final class AppOpenComponent extends AdComponentBase {
         RenderPipeline loadTask = RenderPipelineFactory.create(loadSignals, events, config, response, parentResponse, adLoader, backgroundExecutor, service, formats.get());
         AdCallback timer = timerSupplier.get();
         SignalSettings session = this.sessionState;
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         xo appInfo = parent.b_4;
         Context appContext = appInfo.b;
-        ads.util.AdsHelper.t(appContext);
+        ads.util.AdsHelper.checkProvidesNonNull(appContext);
         ContextFetcher contextHelper = new ContextFetcher(appContext);
         LazyValue bundleProvider = o41.b(bundleSupplier);
         HeaderTask bundleLoader = new HeaderTask(backgroundExecutor, contextHelper, bundleProvider);
         TaskPipeline signalsForRequest = adSignals.get();
         AppSettings versionInfo2 = appInfo.a;
-        ads.util.AdsHelper.t(versionInfo2);
+        ads.util.AdsHelper.checkProvidesNonNull(versionInfo2);
         ApplicationInfo applicationInfo = ProviderSupplier.getApplicationInfo(contexts.get());
         String packageName = getContext().getPackageName();
-        ads.util.AdsHelper.t(packageName);
+        ads.util.AdsHelper.checkProvidesNonNull(packageName);
         ArrayList features = AdapterListFactory.create();
         Provider3<PackageInfo> packageInfos = packageInfoSupplier;
         PackageInfo packageInfo = packageInfos.get();
@@ -478,22 +478,22 @@ public final class AppOpenComponent extends AdComponentBase {
         AdvertisingModule.advertisingInfo(parent.L.get());
         Provider3<String> adUnitIds = this.adUnitIdSupplier;
         String adUnitId = adUnitIds.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Provider3<SessionInfo> deviceInfos = deviceInfoSupplier;
         String deviceKey = StageListenerModule.sessionIdOf(deviceInfos.get());
         String parentTag = parent.s.get();
         SessionInfo deviceInfo = deviceInfos.get();
         SchedulerSubject executorInfo = executor.get();
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         SessionSignalProvider deviceSignal = new SessionSignalProvider(deviceKey, parentTag, deviceInfo, executorInfo, sharedRequestInfo);
         Provider3<CachedSignalProvider<SignalResult>> cachedSignalSupplier = parent.O;
         CachedSignalProvider<SignalResult> cachedSignals = cachedSignalSupplier.get();
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         Context context3 = getContext();
         Provider3<ClientInfo> platformSupplier = parent.L;
         ClientInfo platform = platformSupplier.get();
         ClientSignalProvider cacheSignal = new ClientSignalProvider(cachedSignals, sharedRequestInfo, context3, platform);
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         ExecutorSignalProvider requestSignal = new ExecutorSignalProvider(sharedRequestInfo);
         Provider3<ListeningExecutor> workers = parent.N;
         ListeningExecutor worker = workers.get();
@@ -509,69 +509,69 @@ public final class AppOpenComponent extends AdComponentBase {
         SignalCache signalStore = parent.P.get();
         LoadStatsSignalProvider networkSignal = new LoadStatsSignalProvider(worker2, timers, networkState, signalStore);
         Context context5 = contexts.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         TaskSignalProvider executorSignal = new TaskSignalProvider(backgroundExecutor);
         // All 22 slots, 0 to 21, are filled below; a slot left unset stays null in the list.
         // Positions line up with entries 7 to 28 of the constructor's signal list.
         SignalProvider[] signalSources = new SignalProvider[22];
         FormatTag adFormat2 = new FormatTag<>("app_open_ad");
         signalSources[0] = new FormatNameSignalProvider(adFormat2);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Bundle extras = params.c;
         signalSources[1] = new ExtrasSignalProvider(backgroundExecutor, extras);
         Context context6 = getContext();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         signalSources[2] = new ContextSignalProvider(context6, backgroundExecutor);
         ApplicationInfo applicationInfo2 = ProviderSupplier.getApplicationInfo(contexts.get());
         PackageInfo packageInfo2 = packageInfos.get();
         signalSources[3] = new PackageSignalProvider(applicationInfo2, packageInfo2);
         AdSignalStore clientConfig = this.clientConfig;
         signalSources[4] = new StoreSignalProvider(clientConfig);
-        ads.util.AdsHelper.t(backgroundExecutor);
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         AppSettings versionInfo3 = appInfo.a;
-        ads.util.AdsHelper.t(versionInfo3);
+        ads.util.AdsHelper.checkProvidesNonNull(versionInfo3);
         signalSources[5] = new SettingsSignalProvider(backgroundExecutor, sharedRequestInfo, versionInfo3);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Context context7 = getContext();
         signalSources[6] = new DeviceSignalProvider(context7, backgroundExecutor);
         FutureValue<String> keys = keySupplier.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         signalSources[7] = new AppIdSignalProvider(keys, backgroundExecutor);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Context context8 = getContext();
         AppSettings versionInfo4 = appInfo.a;
-        ads.util.AdsHelper.t(versionInfo4);
+        ads.util.AdsHelper.checkProvidesNonNull(versionInfo4);
         signalSources[8] = new AppSettingsSignalProvider(backgroundExecutor, context8, versionInfo4);
         // Same parent.O provider the constructor adds to its list, at the matching position.
         signalSources[9] = cachedSignalSupplier.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Context context9 = getContext();
         signalSources[10] = new ScreenSignalProvider(context9, backgroundExecutor);
         // Same parent.Q provider as in the constructor's list, again at the matching position.
         signalSources[11] = parent.Q.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         signalSources[12] = new DefaultSignalProvider(backgroundExecutor);
         WebViewSettings reporting = parent.y.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Context context10 = getContext();
         signalSources[13] = new WebViewSignalProvider(reporting, backgroundExecutor, context10);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         signalSources[14] = new BasicSignalProvider(backgroundExecutor);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         InstallInfo deviceState2 = deviceStates.get();
         signalSources[15] = new InstallSignalProvider(backgroundExecutor, deviceState2);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         ClientInfo platform2 = platformSupplier.get();
         signalSources[16] = new ClientInfoSignalProvider(backgroundExecutor, platform2);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         ScheduledExecutorService service1 = schedulers.get();
         SignalHistory cookieStore = parent.r.get();
         Context context11 = contexts.get();
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         AppInfo cookies = cookieSupplier.get();
         signalSources[17] = new HistorySignalProvider(backgroundExecutor, service1, "app_open_ad", cookieStore, context11, sharedRequestInfo, cookies);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         Context context12 = getContext();
         signalSources[18] = new NetworkSignalProvider(context12, backgroundExecutor);
         AdClock tags = this.tagHolder;
@@ -579,18 +579,18 @@ public final class AppOpenComponent extends AdComponentBase {
         String adUnitId2 = adUnitIds.get();
         String userAgent = userAgentSupplier.get();
         signalSources[20] = new VersionSignalProvider(adUnitId2, userAgent);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         AdLimits limits = parent.z.get();
-        ads.util.AdsHelper.t(sharedRequestInfo);
+        ads.util.AdsHelper.checkProvidesNonNull(sharedRequestInfo);
         signalSources[21] = new LimitsSignalProvider(backgroundExecutor, limits, sharedRequestInfo, "app_open_ad");
         // Six fixed sources come first, then the array in index order, giving 28 entries like the
         // constructor's list.
         FrozenList signalList = FrozenList.of(deviceSignal, cacheSignal, requestSignal, formatSignal, networkSignal, executorSignal, signalSources);
         SignalAggregator signalAggregator = new SignalAggregator<>(backgroundExecutor, signalList);
         RequestParams requestSignals = new RequestParams(signalsForRequest, versionInfo2, applicationInfo, packageName, features, packageInfo, pathProvider, adUnitId, signalAggregator);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         SignalTask networkTask = SignalTasks.named("Network", sessionHandler);
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         // 7 equals the five f calls plus the two l calls below; keep it in step when adding a
         // listener.
         FrozenListBuilder listenerListBuilder = FrozenList.builder(7);
@@ -599,10 +599,10 @@ public final class AppOpenComponent extends AdComponentBase {
         listenerListBuilder.add(filterSupplier.get());
         listenerListBuilder.add(filter2Supplier.get());
         NetworkState rendering = renderingSupplier.get();
-        ads.util.AdsHelper.t(backgroundExecutor);
+        ads.util.AdsHelper.checkProvidesNonNull(backgroundExecutor);
         listenerListBuilder.addAll(NetworkListeners.create(rendering, backgroundExecutor));
         HashSet settingsListeners = adsSettings.l;
-        ads.util.AdsHelper.t(settingsListeners);
+        ads.util.AdsHelper.checkProvidesNonNull(settingsListeners);
         listenerListBuilder.addAll(settingsListeners);
         listenerListBuilder.add(readySupplier.get());
         FrozenList listenerList = listenerListBuilder.build();
@@ -616,7 +616,7 @@ public final class AppOpenComponent extends AdComponentBase {
      */
     public final Context getContext() {
         Context context = parentComponent.b_4.b;
-        ads.util.AdsHelper.t(context);
+        ads.util.AdsHelper.checkProvidesNonNull(context);
         return context;
     }
 

@@ -38,7 +38,6 @@ public final class ProviderSupplier implements Supplier {
         return value;
     }
 
-    public static GraphFactory a(Object advertising) { return PackageModule.adMetadata(advertising); }
 
     public static ProviderSupplier ofSet(SourceSet sourceSet) {
         return new ProviderSupplier(1, sourceSet);

@@ -34,7 +34,7 @@ public class AdServiceComponentTest {
         assertSame(component.deviceInfoProvider.get(), listenerOf((Set<?>) slots.parts[0], DeviceInfo.class));
         TokenAdapter tokenAdapter = (TokenAdapter) registry.parts[7];
         assertSame(component.tokenAdapter.get(), tokenAdapter);
-        assertSame(registry, ((Provider2<?>) tokenAdapter.parts[1]).get());
+        assertSame(registry, ((Provider<?>) tokenAdapter.parts[1]).get());
     }
 
     private static Object listenerOf(Set<?> entries, Class<?> type) {

@@ -49,7 +49,7 @@ public class AppOpenAdComponentTest {
         assertEquals(component.adUnitId.get(), ((Parts) signals.get(26)).parts[0]);
         assertEquals(context.getPackageName(), ((RequestParams) task.parts[8]).parts[3]);
 
-        AppComponent session = component.newSessionRunner(new RewardedAdLoaderCallback(), new AdCallbacks(null, null), new AdOptions(3));
+        AppOpenSessionComponent session = component.newSessionRunner(new RewardedAdLoaderCallback(), new AdCallbacks(null, null), new AdOptions(3));
         assertSame(parent, session.parent);
         assertNotSame(session, component.newSessionRunner(new RewardedAdLoaderCallback(), new AdCallbacks(null, null), new AdOptions(3)));
     }

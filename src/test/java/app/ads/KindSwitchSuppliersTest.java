@@ -30,25 +30,25 @@ public class KindSwitchSuppliersTest {
     public void switchFactory2BuildsEachProductFromItsThreeProviders() {
         SettingsSource settings = new SettingsSource() {};
         ConfigHolder holder = new ConfigHolder();
-        ContextConfig config = (ContextConfig) new SwitchFactory2(of(context), of(settings), of(holder), 0).get();
+        ContextConfig config = (ContextConfig) new SignalPipelineFactory(of(context), of(settings), of(holder), 0).get();
         assertSame(context, config.context);
         assertSame(settings, config.settings);
         assertSame(holder, config.config);
 
         ServiceConfig serviceConfig = new ServiceConfig() {};
         ServiceConnection connection = new ServiceConnection() {};
-        BindingRequest binding = (BindingRequest) new SwitchFactory2(of("bind"), of(serviceConfig), of(connection), 1).get();
+        BindingRequest binding = (BindingRequest) new SignalPipelineFactory(of("bind"), of(serviceConfig), of(connection), 1).get();
         assertEquals("bind", binding.action);
         assertSame(connection, binding.connection);
 
         SignalTarget target = new SignalTarget() {};
         SignalCache cache = new SignalCache() {};
-        SignalPipeline pipeline = (SignalPipeline) SwitchFactory2.create(of(target), of(null), of(cache)).get();
+        SignalPipeline pipeline = (SignalPipeline) SignalPipelineFactory.create(of(target), of(null), of(cache)).get();
         assertSame(target, pipeline.target);
         assertSame(cache, pipeline.cache);
 
         TaskSettings taskSettings = new TaskSettings() {};
-        ContextualTask task = (ContextualTask) new SwitchFactory2(of(context), of(taskSettings), of(null), 9).get();
+        ContextualTask task = (ContextualTask) new SignalPipelineFactory(of(context), of(taskSettings), of(null), 9).get();
         assertSame(taskSettings, task.settings);
         assertSame(context, task.context);
     }
@@ -68,7 +68,7 @@ public class KindSwitchSuppliersTest {
         Executor executor = Runnable::run;
         RequestCallback callback = new RequestCallback() {};
         TimeSource time = new TimeSource() {};
-        RequestDispatcher dispatcher = (RequestDispatcher) ProviderFactory2.create(of(client), of(queue), of(executor), of(callback), of(time)).get();
+        RequestDispatcher dispatcher = (RequestDispatcher) RequestDispatcherProvider.create(of(client), of(queue), of(executor), of(callback), of(time)).get();
         assertSame(client, dispatcher.client);
         assertSame(queue, dispatcher.queue);
         assertSame(executor, dispatcher.executor);
@@ -77,7 +77,7 @@ public class KindSwitchSuppliersTest {
 
         PreloadConfig config = new PreloadConfig();
         ScheduledExecutorService scheduler = new ScheduledExecutorWrapper(Thread::new);
-        PreloadManager manager = (PreloadManager) new ProviderFactory2(of(config), of(null), of(null), of(scheduler), of(null), 1).get();
+        PreloadManager manager = (PreloadManager) new RequestDispatcherProvider(of(config), of(null), of(null), of(scheduler), of(null), 1).get();
         assertSame(config, manager.config);
         assertSame(scheduler, manager.scheduler);
         scheduler.shutdown();

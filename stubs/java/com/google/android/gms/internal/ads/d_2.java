@@ -1,4 +1,4 @@
-// Stand-in for the app-level ad component that AdsComponent3 reads (obfuscated d_2): working providers built from a Context and the ad unit.
+// Stand-in for the app-level ad component that AdViewComponent reads (obfuscated d_2): working providers built from a Context and the ad unit.
 package com.google.android.gms.internal.ads;
 import android.content.Context;
 import java.util.Collections;

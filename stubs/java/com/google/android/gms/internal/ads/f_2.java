@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated ad SDK app-level component (AdsComponent2's parent): its providers, built from a Context; app-level listeners are its relay.
+// Stand-in for an obfuscated ad SDK app-level component (AdRendererComponent's parent): its providers, built from a Context; app-level listeners are its relay.
 package com.google.android.gms.internal.ads;
 import android.content.Context;
 import app.ads.*;

@@ -20,7 +20,7 @@ import ads.util.AdsHelper;
  * Per-request component that assembles its object graph from providers shared by the parent
  * component and by parent.J0.
  */
-public final class AdsComponent2 extends AdComponentBase {
+public final class AdRendererComponent extends AdComponentBase {
    public final RewardedAdLoaderCallback adRequestConfig;
    public final com.google.android.gms.internal.ads.f_2 parentComponent;
    public final ListenerBundle listenerBundle;
@@ -84,7 +84,7 @@ public final class AdsComponent2 extends AdComponentBase {
     * Statement order follows the dependencies. Each provider is built from fields assigned above
     * it, and Java rejects reading a final field, even through this, before its assignment.
     */
-   public AdsComponent2(com.google.android.gms.internal.ads.f_2 parent, RewardedAdLoaderCallback requestCallback, ListenerBundle listeners) {
+   public AdRendererComponent(com.google.android.gms.internal.ads.f_2 parent, RewardedAdLoaderCallback requestCallback, ListenerBundle listeners) {
       super();
       this.parentComponent = parent;
       // moduleOne feeds serviceSignalsProvider, overlayListenerProvider and tokenListeners.

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsComponent3Test {
+public class AdViewComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -22,7 +22,7 @@ public class AdsComponent3Test {
         state.pending.value = new ServerTransaction();
         AdConfig adConfig = new AdConfig("{\"k\":1}", "tracking");
         AdHost host = new AdHost(new SizeSpec(320, 50, false), new View(context), null, () -> null);
-        AdsComponent3 component = new AdsComponent3(new d_2(context, new AdUnitInfo("unit-3")),
+        AdViewComponent component = new AdViewComponent(new d_2(context, new AdUnitInfo("unit-3")),
                 new AdRequestBundle(state, adConfig, "request-3"), host);
 
         NativeAdView view = (NativeAdView) component.createAdView();

@@ -16,21 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppComponentTest {
+public class AppOpenSessionComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AppComponentParent parent = new AppComponentParent(context);
 
-    private AppComponent component(String adUnitId) throws Exception {
+    private AppOpenSessionComponent component(String adUnitId) throws Exception {
         RewardedAdLoaderCallback config = new RewardedAdLoaderCallback();
         config.config = new AdRequest(new JSONObject().put("identifier", "response-7"));
         config.owner = adUnitId;
         config.callback = new RequestTarget("reporting");
-        return new AppComponent(parent, config, new AdCallbacks(new AdListenerHolder(), new SignalStore()), new AdOptions(3));
+        return new AppOpenSessionComponent(parent, config, new AdCallbacks(new AdListenerHolder(), new SignalStore()), new AdOptions(3));
     }
 
     @Test
     public void buildsProductsThatShareTheirCachedProviders() throws Exception {
-        AppComponent component = component("unit-1");
+        AppOpenSessionComponent component = component("unit-1");
         AdClosedEmitter closed = component.getClosedEmitter();
         assertSame(closed, component.getClosedEmitter());
         assertNotNull(component.getFailureEmitter());

@@ -20,7 +20,7 @@ import ads.util.AdsHelper;
  * the host. Every field is set once in the constructor, and all but input, config, appComponent
  * and singleSetProvider are wrapped with CachedSource.wrap.
  */
-public final class AdsComponent3 extends BaseAdComponent {
+public final class AdViewComponent extends BaseAdComponent {
     public final com.google.android.gms.internal.ads.d_2 appComponent;
     public final AdHost input;
     public final AdRequestBundle config;
@@ -86,7 +86,7 @@ public final class AdsComponent3 extends BaseAdComponent {
      * SourceSet.builder(n, m) below is followed by exactly n addSource and m addCollectionSource
      * calls. Keep both numbers in step when a source is added or removed.
      */
-    public AdsComponent3(com.google.android.gms.internal.ads.d_2 appComponent, AdRequestBundle config, AdHost host) {
+    public AdViewComponent(com.google.android.gms.internal.ads.d_2 appComponent, AdRequestBundle config, AdHost host) {
         this.appComponent = appComponent;
         // firstModule is shared by cachedPages, assetLoader and rendererWrapper. thirdModule is
         // used only by boundListeners.
@@ -111,7 +111,7 @@ public final class AdsComponent3 extends BaseAdComponent {
         this.hostProvider = CachedSource.wrap(HostInfoFactory.create(hostFactory, this.metadataProvider));
         this.loaderChain = CachedSource.wrap(BiddingProviderFactory.create(this.metadataProvider, this.model));
         InstanceSource<Executor> executor = shared.executor;
-        this.scheduleProvider = CachedSource.wrap(ProviderFactory2.create(this.model, this.hostProvider, executor, this.loaderChain, shared.timeKeeper));
+        this.scheduleProvider = CachedSource.wrap(RequestDispatcherProvider.create(this.model, this.hostProvider, executor, this.loaderChain, shared.timeKeeper));
         this.listenerSetProvider = CachedSource.wrap(PairedSourceFactory.listenerSet(this.scheduleProvider, this.appListSetProvider));
         HostValueFactory hostValues = new HostValueFactory(2, host);
         DerivedValueFactory derivedValues = new DerivedValueFactory(3, hostValues);

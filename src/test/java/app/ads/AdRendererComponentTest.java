@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsComponent2Test {
+public class AdRendererComponentTest {
     @Test
     public void buildsLoaderSnapshotAndProductsFromSharedProviders() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -19,7 +19,7 @@ public class AdsComponent2Test {
         request.config = new AdConfiguration(new JSONObject("{\"unit\":1}"));
         request.owner = "adapter";
         AdUnitInfo unit = new AdUnitInfo("unit");
-        AdsComponent2 component = new AdsComponent2(new com.google.android.gms.internal.ads.f_2(context), request, new ListenerBundle(unit, new EventSource() {}));
+        AdRendererComponent component = new AdRendererComponent(new com.google.android.gms.internal.ads.f_2(context), request, new ListenerBundle(unit, new EventSource() {}));
         AdLoaderBundle loader = component.buildLoader();
         assertSame(context, loader.parts[1]);
         assertSame(unit, loader.parts[2]);

@@ -1,9 +1,9 @@
 package app.ads;
 
-public final class SwitchingProvider2 implements Supplier {
+public final class StateCacheFactory implements Supplier {
     public final int type;
 
-    public SwitchingProvider2(int type) {
+    public StateCacheFactory(int type) {
         super();
         this.type = type;
     }

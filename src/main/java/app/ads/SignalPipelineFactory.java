@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.util.SettingsSource;
 
-public final class SwitchFactory2 implements Supplier {
+public final class SignalPipelineFactory implements Supplier {
 
 	public final int kind;
 	public final Provider3 first;
 	public final Provider3 second;
 	public final Provider3 third;
 
-	public SwitchFactory2(Provider3 provider3, Provider3 provider32, Provider3 provider33, int i) {
+	public SignalPipelineFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, int i) {
 		kind = i;
 		first = provider3;
 		second = provider32;
@@ -38,7 +38,7 @@ public final class SwitchFactory2 implements Supplier {
 	/**
 	 * The factory method always uses kind 2, so it only builds SignalPipeline objects.
 	 */
-	public static SwitchFactory2 create(Provider3 provider3, Provider3 provider32, Provider3 provider33) {
-		return new SwitchFactory2(provider3, provider32, provider33, 2);
+	public static SignalPipelineFactory create(Provider3 provider3, Provider3 provider32, Provider3 provider33) {
+		return new SignalPipelineFactory(provider3, provider32, provider33, 2);
 	}
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Component for one app-open ad load. Each field wraps its factory with CachedProvider.of, and the
  * emitters, controller and session built here read these fields.
  */
-public final class AppComponent extends AdComponentBase {
+public final class AppOpenSessionComponent extends AdComponentBase {
   public final AppComponentParent parent;
   public final RewardedAdLoaderCallback config;
   public final AdCallbacks callbacks;
@@ -83,7 +83,7 @@ public final class AppComponent extends AdComponentBase {
    * that takes it. Moving a line above its inputs will not compile, because a blank final field or
    * local cannot be read before it is assigned.
    */
-  public AppComponent(AppComponentParent parent, RewardedAdLoaderCallback config, AdCallbacks callbacks,
+  public AppOpenSessionComponent(AppComponentParent parent, RewardedAdLoaderCallback config, AdCallbacks callbacks,
       AdOptions options) {
     super();
     this.parent = parent;

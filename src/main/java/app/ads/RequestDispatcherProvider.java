@@ -9,7 +9,7 @@ import time.TimeSource;
  * Builds one of two objects from five providers, selected by kind. Each get() call reads all five
  * providers and builds a new object.
  */
-public final class ProviderFactory2
+public final class RequestDispatcherProvider
     implements ValueSource {
 
     public final int kind1;
@@ -19,7 +19,7 @@ public final class ProviderFactory2
     public final Provider3 source4;
     public final Provider3 source5;
 
-    public ProviderFactory2(Provider3 source1, Provider3 source2, Provider3 source3, Provider3 source4, Provider3 source5, int kind) {
+    public RequestDispatcherProvider(Provider3 source1, Provider3 source2, Provider3 source3, Provider3 source4, Provider3 source5, int kind) {
         super();
         this.kind1 = kind;
         this.source1 = source1;
@@ -65,7 +65,7 @@ public final class ProviderFactory2
      * This always selects kind 0, the RequestDispatcher branch. The PreloadManager branch is
      * reachable only through the constructor.
      */
-    public static ProviderFactory2 create(Provider3 source1, Provider3 source2, Provider3 source3, Provider3 source4, Provider3 source5) {
-        return new ProviderFactory2(source1, source2, source3, source4, source5, 0);
+    public static RequestDispatcherProvider create(Provider3 source1, Provider3 source2, Provider3 source3, Provider3 source4, Provider3 source5) {
+        return new RequestDispatcherProvider(source1, source2, source3, source4, source5, 0);
     }
 }
