@@ -10,19 +10,19 @@ import ads.runtime.AdsServices;
 public final class AdReporter implements LoadListener {
     public final Context context;
     public final SdkVersion sdkVersion;
-    public final AdConfig adData;
-    public final ResponseMetadata renderer;
+    public final AdConfig adConfig;
+    public final ResponseMetadata metadata;
 
     @Override
     public final void onLoad() {
         // trackingData must be non-null, because toString() is called on it.
-        AdsServices.instance.reporter.report(this.context, this.sdkVersion.versionName, this.adData.trackingData.toString(), this.renderer.identifier);
+        AdsServices.instance.reporter.report(this.context, this.sdkVersion.versionName, this.adConfig.trackingData.toString(), this.metadata.identifier);
     }
 
-    public AdReporter(Context context, SdkVersion sdkVersion, AdConfig adData, ResponseMetadata renderer) {
+    public AdReporter(Context context, SdkVersion sdkVersion, AdConfig adConfig, ResponseMetadata metadata) {
         this.context = context;
         this.sdkVersion = sdkVersion;
-        this.adData = adData;
-        this.renderer = renderer;
+        this.adConfig = adConfig;
+        this.metadata = metadata;
     }
 }

@@ -168,14 +168,13 @@ public class ProvidedValueSuppliersTest {
         SdkVersion version = new SdkVersion("1.2");
         AdConfig config = new AdConfig(null, "tracking");
         ResponseMetadata metadata = new ResponseMetadata("renderer");
-        SinkProvider sink = () -> metadata;
-        AdReporterFactory factory = new AdReporterFactory(new ReporterModule(), of(context), () -> version, of(config), sink);
+        AdReporterFactory factory = new AdReporterFactory(new ReporterModule(), of(context), () -> version, of(config), () -> metadata);
         ExecutorBound<?> bound = (ExecutorBound<?>) factory.get();
         AdReporter reporter = (AdReporter) bound.listener;
         assertSame(context, reporter.context);
         assertSame(version, reporter.sdkVersion);
-        assertSame(config, reporter.adData);
-        assertSame(metadata, reporter.renderer);
+        assertSame(config, reporter.adConfig);
+        assertSame(metadata, reporter.metadata);
         assertSame(ThreadPools.lightweightExecutor, bound.executor);
     }
 
