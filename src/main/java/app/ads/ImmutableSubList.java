@@ -3,42 +3,42 @@ package app.ads;
 import java.util.List;
 
 /**
- * A view of n elements of o starting at offset m; it shares o's backing array.
+ * A view of length elements of list, starting at offset; it shares list's backing array.
  */
 public final class ImmutableSubList extends BaseImmutableList {
 
-	public final BaseImmutableList o;
-	public final transient int m;
-	public final transient int n;
+	public final BaseImmutableList list;
+	public final transient int offset;
+	public final transient int length;
 
-	public ImmutableSubList(BaseImmutableList list, int m, int n) {
-		o = list;
-		this.m = m;
-		this.n = n;
+	public ImmutableSubList(BaseImmutableList list, int offset, int length) {
+		this.list = list;
+		this.offset = offset;
+		this.length = length;
 	}
 
 	@Override
-	public final Object get(int i) {
-		// The index is checked against n, then shifted by m. For example, with m 3 and n 4, get(1)
-		// reads o.get(4).
-		Bounds.checkIndex(i, n);
-		return o.get(i + m);
+	public final Object get(int index) {
+		// The index is checked against length, then shifted by offset. For example, with offset 3 and
+		// length 4, get(1) reads list.get(4).
+		Bounds.checkIndex(index, length);
+		return list.get(index + offset);
 	}
 
 	@Override
 	public final Object[] backingArray() {
-		return o.backingArray();
+		return list.backingArray();
 	}
 
 	@Override
 	public final int startOffset() {
-		return o.startOffset() + m;
+		return list.startOffset() + offset;
 	}
 
 	@Override
 	public final int endOffset() {
-		// The end is start plus m plus n, so it stays in o's coordinates.
-		return o.startOffset() + m + n;
+		// The end is start plus offset plus length, so it stays in list's coordinates.
+		return list.startOffset() + offset + length;
 	}
 
 	@Override
@@ -48,20 +48,18 @@ public final class ImmutableSubList extends BaseImmutableList {
 
 	@Override
 	public final int size() {
-		return n;
+		return length;
 	}
 
 	@Override
-	public final List subList(int i, int i2) {
-		return slice(i, i2);
+	public final List subList(int fromIndex, int toIndex) {
+		return slice(fromIndex, toIndex);
 	}
 
 	@Override
-	public final BaseImmutableList slice(int i, int i2) {
-		Bounds.checkRange(i, i2, n);
-		BaseImmutableList list = o;
-		int i3 = m;
-		// A slice is taken from o with shifted bounds, rather than wrapping this view.
-		return (BaseImmutableList) list.subList(i + i3, i2 + i3);
+	public final BaseImmutableList slice(int fromIndex, int toIndex) {
+		Bounds.checkRange(fromIndex, toIndex, length);
+		// A slice is taken from list with shifted bounds, rather than wrapping this view.
+		return (BaseImmutableList) list.subList(fromIndex + offset, toIndex + offset);
 	}
 }

@@ -26,7 +26,7 @@ public class ImmutableSubListTest {
         assertSame(array, sub.backingArray());
         assertThrows(IndexOutOfBoundsException.class, () -> sub.get(4));
         ImmutableSubList inner = (ImmutableSubList) sub.subList(1, 3);
-        assertSame(base, inner.o);
+        assertSame(base, inner.list);
         assertEquals(Arrays.asList(4, 5), inner);
         assertThrows(IndexOutOfBoundsException.class, () -> sub.slice(2, 5));
     }
