@@ -2,10 +2,10 @@ package app.ads;
 
 public final class DestroyRunnable implements Runnable {
 
-    public final WebViewHolder fishyThingie;
+    public final WebViewHolder holder;
 
-    public DestroyRunnable(WebViewHolder fishyThingie) {
-        this.fishyThingie = fishyThingie;
+    public DestroyRunnable(WebViewHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -13,6 +13,6 @@ public final class DestroyRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.fishyThingie.webView.destroy();
+        this.holder.webView.destroy();
     }
 }
