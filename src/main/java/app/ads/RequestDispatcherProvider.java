@@ -12,7 +12,7 @@ import time.TimeSource;
 public final class RequestDispatcherProvider
     implements ValueSource {
 
-    public final int kind1;
+    public final int kind;
     public final Provider3 source1;
     public final Provider3 source2;
     public final Provider3 source3;
@@ -21,7 +21,7 @@ public final class RequestDispatcherProvider
 
     public RequestDispatcherProvider(Provider3 source1, Provider3 source2, Provider3 source3, Provider3 source4, Provider3 source5, int kind) {
         super();
-        this.kind1 = kind;
+        this.kind = kind;
         this.source1 = source1;
         this.source2 = source2;
         this.source3 = source3;
@@ -31,7 +31,6 @@ public final class RequestDispatcherProvider
 
     @Override
     public final Object get() {
-        int kind = this.kind1;
         Provider3 fifth = this.source5;
         Provider3 fourth = this.source4;
         Provider3 third = this.source3;
