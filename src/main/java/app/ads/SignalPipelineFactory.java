@@ -11,11 +11,11 @@ public final class SignalPipelineFactory implements Supplier {
 	public final Provider3 second;
 	public final Provider3 third;
 
-	public SignalPipelineFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33, int i) {
-		kind = i;
-		first = provider3;
-		second = provider32;
-		third = provider33;
+	public SignalPipelineFactory(Provider3 first, Provider3 second, Provider3 third, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public final class SignalPipelineFactory implements Supplier {
 	/**
 	 * The factory method always uses kind 2, so it only builds SignalPipeline objects.
 	 */
-	public static SignalPipelineFactory create(Provider3 provider3, Provider3 provider32, Provider3 provider33) {
-		return new SignalPipelineFactory(provider3, provider32, provider33, 2);
+	public static SignalPipelineFactory create(Provider3 first, Provider3 second, Provider3 third) {
+		return new SignalPipelineFactory(first, second, third, 2);
 	}
 }
