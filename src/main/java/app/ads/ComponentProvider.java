@@ -39,22 +39,18 @@ public final class ComponentProvider implements Supplier {
 		}
 	}
 
-	/**
-	 * Arguments shift by one: the first four fill dependency0 to dependency3, and the int named
-	 * dependency3 becomes type.
-	 */
-	public ComponentProvider(final Supplier type, final Supplier dependency0, final Provider3 dependency1, final Supplier dependency2, final int dependency3){
-		this.type = dependency3;
-		this.dependency0 = type;
-		this.dependency1 = dependency0;
-		this.dependency2 = dependency1;
-		this.dependency3 = dependency2;
+	public ComponentProvider(final Supplier dependency0, final Supplier dependency1, final Provider3 dependency2, final Supplier dependency3, final int type){
+		this.type = type;
+		this.dependency0 = dependency0;
+		this.dependency1 = dependency1;
+		this.dependency2 = dependency2;
+		this.dependency3 = dependency3;
 	}
 
 	/**
 	 * Always passes type 0, so get() takes the zc1 branch.
 	 */
-	public static ComponentProvider create(final VisibilityModule type, final ConfigFactory dependency0, final Provider3 dependency1, final Supplier dependency2) {
-		return new ComponentProvider(type, dependency0, dependency1, dependency2, 0);
+	public static ComponentProvider create(final VisibilityModule dependency0, final ConfigFactory dependency1, final Provider3 dependency2, final Supplier dependency3) {
+		return new ComponentProvider(dependency0, dependency1, dependency2, dependency3, 0);
 	}
 }
