@@ -15,7 +15,6 @@ public final class AdLoaderRegistry {
     * return the stored loader and ignore these arguments.
     */
    public final <AdT extends BaseAd> FormatLoader<AdT> getOrCreateLoader(AdFormat format, Context context, PositionConfig positionConfig, LoaderCallback callback) {
-      HashMap loaders = this.loaders;
       FormatLoader loader = (FormatLoader)loaders.get(format);
       if (loader == null) {
          FormatLoaderConfig loaderConfig;

@@ -120,7 +120,6 @@ public final class AdRendererComponent extends AdComponentBase {
       // listenerSource goes into the signal set here and is also passed to the web view provider
       // further down.
       ListenerSource listenerSource = new ListenerSource(3, listeners);
-      Provider3<JSONObject> configJson = this.configJson;
       WrappedSource wrappedSource = new WrappedSource(3, listenerSource);
       ModuleBinding wrappedBinding = new ModuleBinding(moduleThree, wrappedSource, 1);
       // The two builder counts are single providers, then collection providers. Here that is 2

@@ -9,7 +9,6 @@ public final class CompletionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ImpressionGate gate = this.gate;
         // Locking the gate keeps the isDone check and the set together. The future is completed
         // with TRUE at most once from here.
         synchronized (gate) {

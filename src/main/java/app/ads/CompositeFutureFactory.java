@@ -18,7 +18,6 @@ public final class CompositeFutureFactory implements FutureProvider<SignalBundle
         // always gets two inputs even with the flag off.
         SignalFuture optionalSignal = Futures.immediate(null);
         boolean booleanValue = Settings.instance.flagValues.get(Flags.secondarySignalEnabled).booleanValue();
-        SignalLoader signals = this.signals;
         if (booleanValue) {
             optionalSignal = signals.loadSecondary();
         }

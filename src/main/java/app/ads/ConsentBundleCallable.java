@@ -19,7 +19,6 @@ public final class ConsentBundleCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		SignalHolder holder = this.holder;
 		AdUtil util = AdServices.instance.util;
 		FeatureFlag consentStringFlag = AdFlags.consentStringEnabled;
 		SdkRegistry registry = SdkRegistry.instance;

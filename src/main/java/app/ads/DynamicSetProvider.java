@@ -46,9 +46,6 @@ public final class DynamicSetProvider implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        InstanceSource secondary = this.secondary;
-        InstanceSource primary = this.primary;
         switch (kind) {
             case 0: {
                 // Both sources are read even when the app list is null and the set comes out

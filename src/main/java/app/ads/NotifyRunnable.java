@@ -21,7 +21,6 @@ public final class NotifyRunnable implements Runnable {
         // The listener is read when the task runs, not when it is created.
         Target target = owner.listener;
         if (target != null) {
-            int column = this.column;
             ((Listener) target).onNotify(row, column);
         }
     }

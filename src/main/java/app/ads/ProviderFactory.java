@@ -20,8 +20,6 @@ public final class ProviderFactory  implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        Object source = this.source;
         switch (kind){
             case 0:{
                 ((AdsModule)((ModuleHolder)source).module).getClass();

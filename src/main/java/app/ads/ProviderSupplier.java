@@ -45,8 +45,6 @@ public final class ProviderSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        Object source = this.source;
         switch (kind) {
             case 0: {
                 final ClientSettings settings = (ClientSettings) ((InstanceSource) source).get();

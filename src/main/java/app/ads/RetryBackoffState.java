@@ -21,7 +21,6 @@ public final class RetryBackoffState {
         failureCount = 0;
         throttled = false;
         if (signal) {
-            BufferAllocator lock = this.lock;
             synchronized (lock) {
                 synchronized (lock) {
                     boolean z = lock.targetSize > 0;

@@ -37,8 +37,6 @@ public final class TypedSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
-      Object source = this.source;
       switch(kind) {
       case 0: {
          DeviceInfoSource info = (DeviceInfoSource)source;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.util.Collections;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,9 +18,7 @@ public final class ValueProvider implements ValueFactory {
 
     @Override
     public final Object get() {
-        int i = kind;
-        Object source = this.source;
-        switch (i) {
+        switch (kind) {
             case 0:
                 AdConfig adConfig = (AdConfig) ((Provider) source).get();
                 JSONObject json = null;
@@ -39,7 +36,7 @@ public final class ValueProvider implements ValueFactory {
             default:
                 // The default branch ignores source entirely.
                 Object emptySet = Collections.emptySet();
-                AdsHelper.checkProvidesNonNull((Set) emptySet);
+                AdsHelper.checkProvidesNonNull(emptySet);
                 return emptySet;
         }
     }
