@@ -3,5 +3,4 @@ package app.ads;
 public final class ClientSingletons {
     public static final ClientSingletons instance = new ClientSingletons();
     public final FlagStore flags = Settings.instance.flagValues;
-    public final ClientUtil util = new ClientUtil();
 }

@@ -3,5 +3,4 @@ package app.ads;
 public final class SdkRegistry {
     public static final SdkRegistry instance = new SdkRegistry();
     public final FlagStore flags = Settings.instance.flagValues;
-    public final ClientUtil clientUtil = ClientSingletons.instance.util;
 }

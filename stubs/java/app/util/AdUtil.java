@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's utility singleton: newId gives a new random id.
+// Stand-in for the ad SDK's id utility: newId gives a new random id.
 package app.util;
 public class AdUtil {
     public static String newId() { return java.util.UUID.randomUUID().toString(); }

@@ -15,9 +15,7 @@ public final class AdapterErrorHandler implements Transform {
      */
     @Override
     public final Object apply(Object input) {
-        Throwable th = (Throwable) input;
-        String valueOf = String.valueOf(adapterName);
-        AdsHelper.logErrorMessage(valueOf.length() != 0 ? "Error calling adapter: ".concat(valueOf) : new String("Error calling adapter: "));
+        AdsHelper.logErrorMessage("Error calling adapter: " + adapterName);
         return null;
     }
 }

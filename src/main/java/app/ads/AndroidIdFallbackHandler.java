@@ -4,10 +4,10 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 
 public final class AndroidIdFallbackHandler implements Transform {
-    public final IdentifierSignalSource contextProvider;
+    public final IdentifierSignalSource source;
 
     public AndroidIdFallbackHandler(IdentifierSignalSource source) {
-        this.contextProvider = source;
+        this.source = source;
     }
 
     /**
@@ -16,9 +16,6 @@ public final class AndroidIdFallbackHandler implements Transform {
      */
     @Override
     public final Object apply(Object obj) {
-        Throwable th = (Throwable) obj;
-        IdentifierSignalSource source = this.contextProvider;
-        ClientUtil util = ClientSingletons.instance.util;
         ContentResolver contentResolver = source.context.getContentResolver();
         return new IdentifierSignal(null, contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id"));
     }

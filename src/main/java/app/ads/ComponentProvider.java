@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Context;
-import app.internal.AdServices;
 import app.util.AdUtil;
 
 import org.json.JSONObject;
@@ -24,7 +23,6 @@ public final class ComponentProvider implements Supplier {
 				String s = (String) dependency3.get();
 				// the format string decides whether this is a native ad
 				boolean isNative = "native".equals(s);
-				AdUtil utilities = AdServices.instance.util;
 				String s1 = AdUtil.newId();
 				return new zc1(s1, httpClient, s, json, isNative);
 			}

@@ -7,9 +7,6 @@ import android.preference.PreferenceManager;
 
 import java.util.concurrent.Callable;
 
-import app.internal.AdServices;
-import app.util.AdUtil;
-
 public final class ConsentBundleCallable implements Callable {
 	public final SignalHolder holder;
 
@@ -19,7 +16,6 @@ public final class ConsentBundleCallable implements Callable {
 
 	@Override
 	public final Object call() {
-		AdUtil util = AdServices.instance.util;
 		FeatureFlag consentStringFlag = AdFlags.consentStringEnabled;
 		SdkRegistry registry = SdkRegistry.instance;
 		boolean readConsentString = registry.flags.get(consentStringFlag).booleanValue();

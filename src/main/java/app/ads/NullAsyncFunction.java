@@ -5,7 +5,6 @@ public final class NullAsyncFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        Throwable th = (Throwable) obj;
         return Futures.immediateFuture(null);
     }
 }

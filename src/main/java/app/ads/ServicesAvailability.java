@@ -18,7 +18,6 @@ public final class ServicesAvailability implements AvailabilityApi {
 	@Override
 	public final SettableFutureAdapter load(Context context) {
 		SettableFutureAdapter create = new SettableFutureAdapter<>();
-		ClientUtil clientUtil = SdkRegistry.instance.clientUtil;
 		int status = ApiAvailability.instance.checkAvailability(context, 12451000);
 		// Statuses 0 and 2 start the connect task; any other status completes the future empty.
 		if (status == 0 || status == 2) {
