@@ -23,10 +23,10 @@ public final class ConsentBundleCallable implements Callable {
 		Context context = holder.context;
 		// With the flag off, the preferences are not read and the string stays empty; a missing
 		// key also gives empty.
-		String consentString = !readConsentString ? "" : context.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "");
+		String consentString = !readConsentString ? "" : context.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("consent_string", "");
 		FlagStore flags = registry.flags;
 		if (flags.get(AdFlags.fcConsentEnabled).booleanValue()) {
-			fcConsent = context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "");
+			fcConsent = context.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("fc_consent", "");
 		}
 		// bundle stays null unless the IAB flag is on. When it is on, only keys present in the
 		// default preferences are copied, so absent keys are left out rather than filled with
@@ -40,8 +40,7 @@ public final class ConsentBundleCallable implements Callable {
 			}
 			String[] keys = {"IABConsent_SubjectToGDPR", "IABConsent_ConsentString", "IABConsent_ParsedPurposeConsents",
 					"IABConsent_ParsedVendorConsents"};
-			// The bound 4 must match the length of keys.
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < keys.length; i++) {
 				String key = keys[i];
 				if (preferences.contains(key)) {
 					bundle.putString(key, preferences.getString(key, null));
