@@ -76,8 +76,7 @@ public final class AdsHelper implements AdsCallback, AdsUtility, AdsFactory, tas
      */
     public static void requireSet(Object field, Class fieldType) {
         if (field == null) {
-            String fieldName = String.valueOf(fieldType.getCanonicalName());
-            throw new IllegalStateException(fieldName.concat(" must be set"));
+            throw new IllegalStateException(fieldType.getCanonicalName() + " must be set");
         }
     }
 

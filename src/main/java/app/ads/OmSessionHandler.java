@@ -55,7 +55,7 @@ public final class OmSessionHandler implements ImpressionListener, LoadListener 
         int major = version.major;
         int minor = version.minor;
         // Version string from major and minor, for example 3 and 0 give "3.0".
-        String str = new StringBuilder(23).append(major).append(".").append(minor).toString();
+        String str = major + "." + minor;
         OmFormat format = this.adConfig.omFormat;
         String contentType;
 

@@ -80,19 +80,18 @@ public final class RewardedAdLoaderCallback implements FutureListener {
      */
     public final ClientInfo build() {
         String clientVersion = (String) this.callback;
-        String s = "";
+        String missing = "";
         if (clientVersion == null) {
-            s = "".concat(" clientVersion");
+            missing = " clientVersion";
         }
         if ((Boolean) config == null) {
-            s = String.valueOf(s).concat(" shouldGetAdvertisingId");
+            missing += " shouldGetAdvertisingId";
         }
         if ((Boolean) owner == null) {
-            s = String.valueOf(s).concat(" isGooglePlayServicesAvailable");
+            missing += " isGooglePlayServicesAvailable";
         }
-        if (!s.isEmpty()) {
-            throw new IllegalStateException(s.length() != 0 ? "Missing required properties:".concat(s)
-                    : new String("Missing required properties:"));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
         return new ClientInfo((String) this.callback, (Boolean) config, (Boolean) owner);
     }

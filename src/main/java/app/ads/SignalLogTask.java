@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.internal.AdServices;
 import ads.util.AdsHelper;
-import app.text.TextSizes;
 import app.tracking.SessionTracker;
 
 public final class SignalLogTask implements Runnable {
@@ -23,17 +22,11 @@ public final class SignalLogTask implements Runnable {
 		switch (kind) {
 			case 0:
 				FutureProvider futureProvider = (FutureProvider) target;
-				long j = time;
 				String canonicalName = futureProvider.getClass().getCanonicalName();
 				// Elapsed time since the stored start, on the same clock. For example, a start of
 				// 1000 and a now of 1250 logs 250.
-				long b = AdServices.instance.clock.now() - j;
-				StringBuilder sb = new StringBuilder(TextSizes.lengthPlus(canonicalName, 40));
-				sb.append("Signal runtime : ");
-				sb.append(canonicalName);
-				sb.append(" = ");
-				sb.append(b);
-				AdsHelper.logVerboseMessage(sb.toString());
+				long elapsed = AdServices.instance.clock.now() - time;
+				AdsHelper.logVerboseMessage("Signal runtime : " + canonicalName + " = " + elapsed);
 				return;
 			// Any kind other than 0 updates the tracker with the stored time, then requests its
 			// state.

@@ -39,9 +39,8 @@ public final class SignalStringCallable implements Callable {
                 if (settings.flagValues.get(flag).booleanValue()) {
                     try {
                         identity.initialize(context);
-                        String valueOf = String.valueOf(identity.service.fetchValue());
                         // A fetched value of "42" gives "a.42"; an empty value gives just "a.".
-                        result = valueOf.length() != 0 ? "a.".concat(valueOf) : new String("a.");
+                        result = "a." + identity.service.fetchValue();
                     } catch (RemoteException | NullPointerException e) {
                         AdsHelper.logWarningWithCause("#007 Could not call remote method.", e);
                     }
