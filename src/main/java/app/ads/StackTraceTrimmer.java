@@ -16,16 +16,16 @@ public final class StackTraceTrimmer implements app.trace.StackTraceFilter {
 	}
 
 	@Override
-	public final StackTraceElement[] filter(StackTraceElement[] stackTraceElementArr) {
-		if (stackTraceElementArr.length <= maxDepth) {
-			return stackTraceElementArr;
+	public final StackTraceElement[] filter(StackTraceElement[] trace) {
+		if (trace.length <= maxDepth) {
+			return trace;
 		}
 		// keeps the top and the bottom of the trace
-		int i = maxDepth - (maxDepth / 2);
-		int i2 = maxDepth / 2;
-		StackTraceElement[] stackTraceElementArr3 = new StackTraceElement[maxDepth];
-		System.arraycopy(stackTraceElementArr, 0, stackTraceElementArr3, 0, i);
-		System.arraycopy(stackTraceElementArr, stackTraceElementArr.length - i2, stackTraceElementArr3, i, i2);
-		return stackTraceElementArr3;
+		int head = maxDepth - (maxDepth / 2);
+		int tail = maxDepth / 2;
+		StackTraceElement[] trimmed = new StackTraceElement[maxDepth];
+		System.arraycopy(trace, 0, trimmed, 0, head);
+		System.arraycopy(trace, trace.length - tail, trimmed, head, tail);
+		return trimmed;
 	}
 }
