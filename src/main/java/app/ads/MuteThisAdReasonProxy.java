@@ -32,15 +32,15 @@ public final class MuteThisAdReasonProxy extends BinderStubBase implements MuteR
      * returns the reason and code 2 the description. Any other code returns false as unhandled.
      */
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1:
-                parcel2.writeNoException();
-                parcel2.writeString(this.reason);
+                reply.writeNoException();
+                reply.writeString(this.reason);
                 return true;
             case 2:
-                parcel2.writeNoException();
-                parcel2.writeString(this.description);
+                reply.writeNoException();
+                reply.writeString(this.description);
                 return true;
             default:
                 return false;
