@@ -4,21 +4,19 @@ import java.util.concurrent.Future;
 
 public final class CompositeFutureFactory implements FutureProvider<SignalBundle> {
     public final SignalLoader signals;
-    public final ListeningExecutor config;
+    public final ListeningExecutor executor;
 
-    public CompositeFutureFactory(SignalLoader signals, ListeningExecutor config, String tag) {
+    public CompositeFutureFactory(SignalLoader signals, ListeningExecutor executor, String tag) {
         this.signals = signals;
-        this.config = config;
+        this.executor = executor;
     }
 
     @Override
     public final Future<SignalBundle> build() {
-        new Deferred<>();
         // The secondary signal defaults to an already completed null future, so the combine step
         // always gets two inputs even with the flag off.
         SignalFuture optionalSignal = Futures.immediate(null);
-        boolean booleanValue = Settings.instance.flagValues.get(Flags.secondarySignalEnabled).booleanValue();
-        if (booleanValue) {
+        if (Settings.instance.flagValues.get(Flags.secondarySignalEnabled).booleanValue()) {
             optionalSignal = signals.loadSecondary();
         }
         SignalFuture primarySignal = signals.loadPrimary();
