@@ -3,12 +3,12 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 public final class AsyncNotifier implements ErrorListener {
-    public final Executor post;
+    public final Executor executor;
     public final ErrorSink sink;
 
     public AsyncNotifier(Executor executor, ErrorSink sink) {
         super();
-        this.post = executor;
+        this.executor = executor;
         this.sink = sink;
     }
 
@@ -16,6 +16,6 @@ public final class AsyncNotifier implements ErrorListener {
     public final void onError(String message) {
         // onError only posts an ErrorTask, carrying this notifier and the message, to the
         // executor.
-        this.post.execute(new ErrorTask(this, 2, message));
+        this.executor.execute(new ErrorTask(this, 2, message));
     }
 }

@@ -7,12 +7,12 @@ import sdk.SdkServices;
 
 public final class HttpTrackGmsgHandler implements GmsgHandler {
 
-    public final UrlPinger urlOpener;
-    public final OfflinePingStore gmsgQueue;
+    public final UrlPinger pinger;
+    public final OfflinePingStore pingStore;
 
     public HttpTrackGmsgHandler(OfflinePingStore pingStore, UrlPinger pinger) {
-        this.urlOpener = pinger;
-        this.gmsgQueue = pingStore;
+        this.pinger = pinger;
+        this.pingStore = pingStore;
     }
 
     /**
@@ -30,10 +30,9 @@ public final class HttpTrackGmsgHandler implements GmsgHandler {
         if (webView.adConfig().offlinePingsEnabled) {
             AdWebViewImpl webViewImpl = (AdWebViewImpl) webView;
             OfflinePing ping = new OfflinePing(2, SdkServices.instance.clock.currentTimeMillis(), webViewImpl.adInfo().id, str);
-            OfflinePingStore store = this.gmsgQueue;
-            store.add(ping);
+            this.pingStore.add(ping);
             return;
         }
-        this.urlOpener.ping(str);
+        this.pinger.ping(str);
     }
 }
