@@ -12,15 +12,15 @@ public final class GmSdkFactory implements Supplier {
     public final Provider3<Context> context;
     public final Provider3<Executor> executor;
     public final Provider3<AdsEngine> adService;
-    public final Provider3<AdResponseFuture<AdRequestComponent, AdResponseData>> signalsProvider;
-    public final Provider3<ListenerRelay> configProvider;
+    public final Provider3<AdResponseFuture<AdRequestComponent, AdResponseData>> responseFuture;
+    public final Provider3<ListenerRelay> listenerRelay;
 
-    public GmSdkFactory(Provider3 context, Provider3 executor, Provider3 adService, ProviderChain signalsProvider, Provider3 configProvider) {
+    public GmSdkFactory(Provider3 context, Provider3 executor, Provider3 adService, ProviderChain responseFuture, Provider3 listenerRelay) {
         this.context = context;
         this.executor = executor;
         this.adService = adService;
-        this.signalsProvider = signalsProvider;
-        this.configProvider = configProvider;
+        this.responseFuture = responseFuture;
+        this.listenerRelay = listenerRelay;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class GmSdkFactory implements Supplier {
         Context context = this.context.get();
         Executor executor = this.executor.get();
         AdsEngine adService = this.adService.get();
-        AdResponseFuture<AdRequestComponent, AdResponseData> responseFuture = signalsProvider.get();
-        ListenerRelay config = configProvider.get();
+        AdResponseFuture<AdRequestComponent, AdResponseData> responseFuture = this.responseFuture.get();
+        ListenerRelay listenerRelay = this.listenerRelay.get();
         Callbacks callbacks = new Callbacks();
-        return new GmSdk(context, executor, adService, responseFuture, config, callbacks);
+        return new GmSdk(context, executor, adService, responseFuture, listenerRelay, callbacks);
     }
 
 }
