@@ -31,12 +31,12 @@ public final class AppOpenSessionComponent extends AdComponentBase {
   public final Provider3<RequestParams> tagsProvider;
   public final Provider3<JSONObject> viewabilityProvider;
   public final Provider3<AdResponse> adResponseProvider;
-  public final Provider3<ResponseLoader> loaderProvider2;
+  public final Provider3<ResponseLoader> responseLoaderProvider;
   public final Provider3<ParamsFetcher> fetchProvider;
-  public final Provider3<SignalLoader> augProvider;
+  public final Provider3<SignalLoader> signalLoaderProvider;
   public final Provider3<Set<ListenerEntry<ClickListener>>> signalSetProvider;
-  public final Provider3<ClickEmitter> scoreProvider;
-  public final Provider3<ForwardingListener> timeProvider;
+  public final Provider3<ClickEmitter> clickEmitterProvider;
+  public final Provider3<ForwardingListener> forwardingListenerProvider;
   public final Provider3<ListenerEntry<AdOpenedListener>> pollerProvider;
   public final Provider3<RequestHeaders> headerProvider;
   public final Provider3<NetworkLoader> networkProvider;
@@ -45,37 +45,37 @@ public final class AppOpenSessionComponent extends AdComponentBase {
   public final Provider3<ListenerEntry<AdLoadedListener>> pairProvider;
   public final Provider3<ListenerEntry<AdLoadedListener>> signalProvider;
   public final Provider3<ListenerEntry<ImpressionListener>> listProvider;
-  public final Provider3<ImpressionEmitter> dispatchProvider;
-  public final Provider3<Set<ListenerEntry<AdLoadedListener>>> requestProvider3;
-  public final Provider3<AdLoadedEmitter> sessionProvider;
+  public final Provider3<ImpressionEmitter> impressionEmitterProvider;
+  public final Provider3<Set<ListenerEntry<AdLoadedListener>>> loadedListenerSetProvider;
+  public final Provider3<AdLoadedEmitter> loadedEmitterProvider;
   public final Provider3<AdLoadMonitor> monitorProvider;
   public final Provider3<com.google.android.gms.internal.ads.w_2> detailProvider;
-  public final Provider3<AdOpenedEmitter> signalsProvider;
+  public final Provider3<AdOpenedEmitter> openedEmitterProvider;
   public final Provider3<ListenerEntry<AdClosedListener>> requestProvider;
   public final Provider3<ListenerEntry<AdClosedListener>> queueProvider;
-  public final Provider3<AdClosedEmitter> fetcherProvider;
-  public final Provider3<FailureNotifier> cookieProvider;
+  public final Provider3<AdClosedEmitter> closedEmitterProvider;
+  public final Provider3<FailureNotifier> failureNotifierProvider;
   public final Provider3<FailureEmitter> failureProvider;
   public final Provider3<ListenerEntry<MetadataListener>> adProvider;
   public final Provider3<com.google.android.gms.internal.ads.u_2> contentProvider;
-  public final Provider3<MetadataEmitter> requestLimitProvider;
+  public final Provider3<MetadataEmitter> metadataEmitterProvider;
   public final Provider3<OpenEventAggregator> listenerProvider;
   public final Provider3<ListenerEntry<AppEventListener>> stateProvider;
-  public final Provider3<AppEventEmitter> sessionProvider3;
-  public final Provider3<RewardEmitter> uidProvider;
+  public final Provider3<AppEventEmitter> appEventEmitterProvider;
+  public final Provider3<RewardEmitter> rewardEmitterProvider;
   public final Provider3<ListenerEntry<ViewabilityListener>> storageProvider;
-  public final Provider3<ViewabilityEmitter> queueProvider2;
-  public final Provider3<ListenerEntry<PaidEventListener>> eventProvider2;
-  public final Provider3<ListenerEntry<ResponseInfoListener>> signalProvider2;
-  public final Provider3<PaidEventEmitter> listenerSet;
+  public final Provider3<ViewabilityEmitter> viewabilityEmitterProvider;
+  public final Provider3<ListenerEntry<PaidEventListener>> paidListenerProvider;
+  public final Provider3<ListenerEntry<ResponseInfoListener>> responseInfoListenerProvider;
+  public final Provider3<PaidEventEmitter> paidEventEmitterProvider;
   public final Provider3<Set<ListenerEntry<SessionListener>>> pipelineProvider;
-  public final Provider3<SessionEmitter> signalsProvider3;
-  public final Provider3<VisibilityMonitor> queueProvider3;
+  public final Provider3<SessionEmitter> sessionEmitterProvider;
+  public final Provider3<VisibilityMonitor> visibilityMonitorProvider;
   public final Provider3<EventTracker> eventProvider;
-  public final Provider3<ShowEmitter> queueProvider4;
-  public final Provider3<AdController> parserProvider;
+  public final Provider3<ShowEmitter> showEmitterProvider;
+  public final Provider3<AdController> controllerProvider;
   public final Provider3<ClickTracker> trackerProvider;
-  public final Provider3<ClickTrackingEmitter> networkClientProvider;
+  public final Provider3<ClickTrackingEmitter> clickTrackingEmitterProvider;
   public final Provider3<WarmupHandler> warmupProviderHolder;
 
   /**
@@ -105,14 +105,14 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     this.adResponseProvider = CachedProvider.of(
         AdResponseFactory.create(configProvider, core.deviceInfo, this.viewabilityProvider, responseParser));
     ExecutorSupplier executor = parent.executor;
-    this.loaderProvider2 = CachedProvider.of(LoadListenerProvider.forResponse(executor, this.adResponseProvider));
+    this.responseLoaderProvider = CachedProvider.of(LoadListenerProvider.forResponse(executor, this.adResponseProvider));
     this.fetchProvider = CachedProvider.of(BiddingProviderFactory.create(this.adResponseProvider, this.tagsProvider));
     Provider3<AdClock> clock = core.clock;
     Provider3<Executor> backgroundExecutor = core.executor;
-    this.augProvider = CachedProvider.of(SignalLoaderFactory.create(this.tagsProvider, this.loaderProvider2,
+    this.signalLoaderProvider = CachedProvider.of(SignalLoaderFactory.create(this.tagsProvider, this.responseLoaderProvider,
         backgroundExecutor, this.fetchProvider, clock));
     this.signalSetProvider = CachedProvider.of(
-        SignalListenerProvider.clickListeners(this.augProvider, this.viewabilityProvider));
+        SignalListenerProvider.clickListeners(this.signalLoaderProvider, this.viewabilityProvider));
     // The builder counts match the calls that follow: one add and three addCollection. Every
     // builder below keeps this pairing, so change the counts whenever an entry is added or
     // removed.
@@ -124,12 +124,12 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     clickListeners.add(this.adSlotProvider);
     clickListeners.addCollection(this.signalSetProvider);
     SetProvider clickListenerSet = clickListeners.build();
-    this.scoreProvider = CachedProvider.of(new ClickEmitterFactory(clickListenerSet));
-    // timeProvider is passed to the opened, loaded, impression, closed, app-event and paid entries
-    // below, and buildSession reads it again. The same provider therefore backs all of these
-    // events.
-    this.timeProvider = CachedProvider.of(ListenerDefaults.forwardingListener);
-    this.pollerProvider = CachedProvider.of(new ListenerEntryProvider(this.timeProvider, backgroundExecutor));
+    this.clickEmitterProvider = CachedProvider.of(new ClickEmitterFactory(clickListenerSet));
+    // forwardingListenerProvider is passed to the opened, loaded, impression, closed, app-event and
+    // paid entries below, and buildSession reads it again. The same provider therefore backs all of
+    // these events.
+    this.forwardingListenerProvider = CachedProvider.of(ListenerDefaults.forwardingListener);
+    this.pollerProvider = CachedProvider.of(new ListenerEntryProvider(this.forwardingListenerProvider, backgroundExecutor));
     TargetProvider targetProvider = TargetProvider.of(config);
     JsonConfigProvider jsonConfigProvider = JsonConfigProvider.of(config);
     Provider3<NetworkStatus> networkStatus = core.networkStatus;
@@ -151,18 +151,18 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     this.placementProvider = CachedProvider.of(PlacementRequestFactory.create(executor, core.adStore,
         targetProvider, configProvider, core.requestPolicy, core.eventLogger, parent.adUnitSettings));
     this.pairProvider = CachedProvider.of(BatchListenerFactory.create(this.batchProvider, this.placementProvider));
-    this.signalProvider = CachedProvider.of(ForwardingLoadedFactory.create(this.timeProvider, core.executor));
-    this.listProvider = CachedProvider.of(ForwardingImpressionFactory.create(this.timeProvider, core.executor));
+    this.signalProvider = CachedProvider.of(ForwardingLoadedFactory.create(this.forwardingListenerProvider, core.executor));
+    this.listProvider = CachedProvider.of(ForwardingImpressionFactory.create(this.forwardingListenerProvider, core.executor));
     // One parent collection plus the forwarding impression entry.
     SetProviderBuilder impressionListeners = SetProvider.builder(1, 1);
     impressionListeners.addCollection(parent.impressionListenerSet);
     impressionListeners.add(this.listProvider);
-    this.dispatchProvider = CachedProvider.of(
+    this.impressionEmitterProvider = CachedProvider.of(
         FailureListenerProvider.forImpressions(impressionListeners.build(), configProvider));
-    ImpressionListenerProvider impressionListener = ImpressionListenerProvider.forEmitter(this.dispatchProvider);
+    ImpressionListenerProvider impressionListener = ImpressionListenerProvider.forEmitter(this.impressionEmitterProvider);
     LoadedListenerProvider networkLoadedListener = LoadedListenerProvider.forNetwork(this.networkProvider);
-    this.requestProvider3 = CachedProvider.of(
-        LoadedListenerSetFactory.create(this.augProvider, this.viewabilityProvider));
+    this.loadedListenerSetProvider = CachedProvider.of(
+        LoadedListenerSetFactory.create(this.signalLoaderProvider, this.viewabilityProvider));
     // Six single entries and three collections. Parent listeners come first, then the batch,
     // forwarding, impression and network entries, then the signal-derived set.
     SetProviderBuilder loadedListeners = SetProvider.builder(6, 3);
@@ -174,13 +174,13 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     loadedListeners.add(this.signalProvider);
     loadedListeners.add(impressionListener);
     loadedListeners.add(networkLoadedListener);
-    loadedListeners.addCollection(this.requestProvider3);
-    this.sessionProvider = CachedProvider.of(EmitterProvider.forLoadedListeners(loadedListeners.build()));
+    loadedListeners.addCollection(this.loadedListenerSetProvider);
+    this.loadedEmitterProvider = CachedProvider.of(EmitterProvider.forLoadedListeners(loadedListeners.build()));
     MonitorTimeout monitorTimeout = TimeoutDefaults.monitorTimeout;
-    // monitorProvider reports to sessionProvider, the loaded emitter. It is also reached through
+    // monitorProvider reports to loadedEmitterProvider. It is also reached through
     // callbacks in the opened, viewability and paid sets.
     this.monitorProvider = CachedProvider.of(
-        new AdLoadMonitorFactory(this.sessionProvider, configProvider, core.scheduler, monitorTimeout, 0));
+        new AdLoadMonitorFactory(this.loadedEmitterProvider, configProvider, core.scheduler, monitorTimeout, 0));
     CallbackMonitorProvider monitorListener = new CallbackMonitorProvider(callbacks, this.monitorProvider);
     AdSettings settings = parent.settings;
     RequestBuilderFactory requestBuilder = new RequestBuilderFactory(callbacks, executor, settings);
@@ -201,9 +201,9 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     openedListeners.add(openedListener);
     openedListeners.addCollection(monitorListener);
     openedListeners.add(detailListener);
-    this.signalsProvider = CachedProvider.of(OpenedEmitterFactory.create(openedListeners.build()));
+    this.openedEmitterProvider = CachedProvider.of(OpenedEmitterFactory.create(openedListeners.build()));
     this.requestProvider = CachedProvider.of(BatchClosedFactory.create(this.batchProvider, this.placementProvider));
-    this.queueProvider = CachedProvider.of(ForwardingClosedFactory.create(this.timeProvider, core.executor));
+    this.queueProvider = CachedProvider.of(ForwardingClosedFactory.create(this.forwardingListenerProvider, core.executor));
     NetworkBoundProvider networkClosedListener = NetworkBoundProvider.forNetwork(this.networkProvider);
     // Five single entries and two collections. All of them come from the parent, the
     // batch/placement pair, the forwarding entry and the network.
@@ -215,10 +215,10 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     closedListeners.add(this.requestProvider);
     closedListeners.add(this.queueProvider);
     closedListeners.add(networkClosedListener);
-    // fetcherProvider holds the closed emitter and is the first argument to AdController.
-    this.fetcherProvider = CachedProvider.of(ConfigProvider.forClosedListeners(closedListeners.build()));
-    this.cookieProvider = CachedProvider.of(FailureNotifierFactory.create(configProvider, core.networkStatus));
-    FailureListenerProvider failureListener = FailureListenerProvider.forNotifier(this.cookieProvider);
+    // closedEmitterProvider is the first argument to AdController.
+    this.closedEmitterProvider = CachedProvider.of(ConfigProvider.forClosedListeners(closedListeners.build()));
+    this.failureNotifierProvider = CachedProvider.of(FailureNotifierFactory.create(configProvider, core.networkStatus));
+    FailureListenerProvider failureListener = FailureListenerProvider.forNotifier(this.failureNotifierProvider);
     SetProviderBuilder failureListeners = SetProvider.builder(1, 1);
     failureListeners.addCollection(parent.failureListenerSet);
     failureListeners.add(failureListener);
@@ -245,10 +245,10 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     metadataListeners.add(networkMetadataListener);
     metadataListeners.add(contentListener);
     metadataListeners.add(contextMetadataListener);
-    this.requestLimitProvider = CachedProvider.of(MetadataEmitterFactory.create(metadataListeners.build()));
-    this.listenerProvider = CachedProvider.of(OpenEventProvider.forEmitter(this.signalsProvider));
+    this.metadataEmitterProvider = CachedProvider.of(MetadataEmitterFactory.create(metadataListeners.build()));
+    this.listenerProvider = CachedProvider.of(OpenEventProvider.forEmitter(this.openedEmitterProvider));
     AggregatedEventProvider aggregatedListener = AggregatedEventProvider.of(listenerModule, this.listenerProvider);
-    this.stateProvider = CachedProvider.of(ImpressionListenerProvider.forAppEvents(this.timeProvider, core.executor));
+    this.stateProvider = CachedProvider.of(ImpressionListenerProvider.forAppEvents(this.forwardingListenerProvider, core.executor));
     ListenerEntryProvider contentAppEventListener = new ListenerEntryProvider(callbacks, this.contentProvider, 2);
     // One parent collection plus three single entries: aggregated open events, forwarding, and
     // content app events.
@@ -257,86 +257,86 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     appEventListeners.add(aggregatedListener);
     appEventListeners.add(this.stateProvider);
     appEventListeners.add(contentAppEventListener);
-    this.sessionProvider3 = CachedProvider.of(AppEventEmitterFactory.create(appEventListeners.build()));
+    this.appEventEmitterProvider = CachedProvider.of(AppEventEmitterFactory.create(appEventListeners.build()));
     // Rewards come only from the parent set; this component adds no reward entry of its own.
     SetProviderBuilder rewardListeners = SetProvider.builder(0, 1);
     rewardListeners.addCollection(parent.rewardListenerSet);
     SetProvider rewardListenerSet = rewardListeners.build();
-    this.uidProvider = CachedProvider.of(new RewardEmitterFactory(rewardListenerSet));
+    this.rewardEmitterProvider = CachedProvider.of(new RewardEmitterFactory(rewardListenerSet));
     this.storageProvider = CachedProvider.of(BatchViewabilityFactory.create(this.batchProvider, this.placementProvider));
     MonitorLookup monitorViewabilityListener = new MonitorLookup(callbacks, this.monitorProvider, 1);
     SetProviderBuilder viewabilityListeners = SetProvider.builder(1, 1);
     viewabilityListeners.add(this.storageProvider);
     viewabilityListeners.addCollection(monitorViewabilityListener);
-    this.queueProvider2 = CachedProvider.of(CallbackAdapter.viewabilityEmitter(viewabilityListeners.build()));
-    this.eventProvider2 = CachedProvider.of(CallbackMonitorProvider.paidListener(this.timeProvider, core.executor));
+    this.viewabilityEmitterProvider = CachedProvider.of(CallbackAdapter.viewabilityEmitter(viewabilityListeners.build()));
+    this.paidListenerProvider = CachedProvider.of(CallbackMonitorProvider.paidListener(this.forwardingListenerProvider, core.executor));
     PaidListenerProvider networkPaidListener = PaidListenerProvider.forNetwork(this.networkProvider);
     MonitorAccessor monitorPaidListener = new MonitorAccessor(callbacks, this.monitorProvider, 2);
     // Two collections and two single entries. The result is wrapped by PaidEventSetProvider before
     // it is combined with the response-info set.
     SetProviderBuilder paidListeners = SetProvider.builder(2, 2);
     paidListeners.addCollection(parent.paidEventListenerSet);
-    paidListeners.add(this.eventProvider2);
+    paidListeners.add(this.paidListenerProvider);
     paidListeners.add(networkPaidListener);
     paidListeners.addCollection(monitorPaidListener);
     PaidEventSetProvider paidEventSet = PaidEventSetProvider.of(paidListeners.build());
-    this.signalProvider2 = CachedProvider.of(
+    this.responseInfoListenerProvider = CachedProvider.of(
         CallbackDetailProvider.responseInfoListener(this.batchProvider, this.placementProvider));
     // Holds only the batch/placement response-info entry and takes no parent listeners.
     SetProviderBuilder responseInfoListeners = SetProvider.builder(1, 0);
-    responseInfoListeners.add(this.signalProvider2);
-    this.listenerSet = CachedProvider.of(PaidEventEmitterFactory.create(paidEventSet, responseInfoListeners.build()));
-    this.pipelineProvider = CachedProvider.of(new SessionListenerSetFactory(this.augProvider, this.viewabilityProvider));
+    responseInfoListeners.add(this.responseInfoListenerProvider);
+    this.paidEventEmitterProvider = CachedProvider.of(PaidEventEmitterFactory.create(paidEventSet, responseInfoListeners.build()));
+    this.pipelineProvider = CachedProvider.of(new SessionListenerSetFactory(this.signalLoaderProvider, this.viewabilityProvider));
     SetProviderBuilder sessionListeners = SetProvider.builder(0, 2);
     sessionListeners.addCollection(parent.sessionListenerSet);
     sessionListeners.addCollection(this.pipelineProvider);
-    this.signalsProvider3 = CachedProvider.of(
+    this.sessionEmitterProvider = CachedProvider.of(
         SessionEmitterFactory.create(contextProvider, sessionListeners.build(), configProvider));
-    this.queueProvider3 = CachedProvider.of(
+    this.visibilityMonitorProvider = CachedProvider.of(
         new VisibilityMonitorFactory(contextProvider, core.deviceInfo, configProvider, core.webViewSettings));
     this.eventProvider = CachedProvider.of(
-        new SignalListenerProvider(executorModule, contextProvider, this.queueProvider3));
+        new SignalListenerProvider(executorModule, contextProvider, this.visibilityMonitorProvider));
     ShowListenerProvider showListener = new ShowListenerProvider(callbacks, core.executor);
     SetProviderBuilder showListeners = SetProvider.builder(1, 1);
     showListeners.addCollection(parent.showListenerSet);
     showListeners.add(showListener);
     SetProvider showListenerSet = showListeners.build();
-    this.queueProvider4 = CachedProvider.of(new EmitterProvider(1, showListenerSet));
+    this.showEmitterProvider = CachedProvider.of(new EmitterProvider(1, showListenerSet));
     // AdController receives the closed, opened, app-event, session and show emitters, plus the
     // signal loader, tracker, click emitter and visibility monitor. It must therefore come after
     // all of them.
-    this.parserProvider = CachedProvider.of(AdControllerFactory.create(this.fetcherProvider,
-        this.signalsProvider,
+    this.controllerProvider = CachedProvider.of(AdControllerFactory.create(this.closedEmitterProvider,
+        this.openedEmitterProvider,
         parent.lifecycleSource,
-        this.sessionProvider3,
+        this.appEventEmitterProvider,
         parent.lifecycleTracker,
         core.executor,
-        this.signalsProvider3,
-        this.augProvider,
+        this.sessionEmitterProvider,
+        this.signalLoaderProvider,
         this.eventProvider,
-        this.scoreProvider,
-        this.queueProvider3,
+        this.clickEmitterProvider,
+        this.visibilityMonitorProvider,
         core.workerPool,
-        this.queueProvider4,
+        this.showEmitterProvider,
         core.requestPolicy,
         core.networkStatus,
         core.reporter,
         core.eventLogger));
-    // trackerProvider wraps the click emitter. networkClientProvider is built from a set that
+    // trackerProvider wraps the click emitter. clickTrackingEmitterProvider is built from a set that
     // holds only that tracker entry, and WarmupProvider pairs it with the app-event emitter.
-    this.trackerProvider = CachedProvider.of(new TrackerProvider(1, this.scoreProvider));
+    this.trackerProvider = CachedProvider.of(new TrackerProvider(1, this.clickEmitterProvider));
     OpenEventProvider trackerListener = new OpenEventProvider(1, this.trackerProvider);
     SetProviderBuilder trackingListeners = SetProvider.builder(0, 1);
     trackingListeners.addCollection(trackerListener);
     SetProvider trackingListenerSet = trackingListeners.build();
-    this.networkClientProvider = CachedProvider.of(new TrackerProvider(0, trackingListenerSet));
+    this.clickTrackingEmitterProvider = CachedProvider.of(new TrackerProvider(0, trackingListenerSet));
     this.warmupProviderHolder = CachedProvider.of(
-        new WarmupProvider(this.sessionProvider3, this.networkClientProvider, 1));
+        new WarmupProvider(this.appEventEmitterProvider, this.clickTrackingEmitterProvider, 1));
   }
 
   @Override
   public final AdClosedEmitter getClosedEmitter() {
-    return fetcherProvider.get();
+    return closedEmitterProvider.get();
   }
 
   @Override
@@ -346,8 +346,7 @@ public final class AppOpenSessionComponent extends AdComponentBase {
 
   @Override
   public final AdLoadedEmitter getLoadedEmitter() {
-    // The loaded emitter is the field named sessionProvider.
-    return sessionProvider.get();
+    return loadedEmitterProvider.get();
   }
 
   @Override
@@ -356,7 +355,7 @@ public final class AppOpenSessionComponent extends AdComponentBase {
   }
 
   public final AdController getController() {
-    return parserProvider.get();
+    return controllerProvider.get();
   }
 
   /**
@@ -374,8 +373,8 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     // Only the ad request, the ad unit id (config.owner), the target and signalStore pass through
     // checkProvidesNonNull; adListener does not.
     AdsHelper.checkProvidesNonNull(adRequest);
-    ClickEmitter clickEmitter = this.scoreProvider.get();
-    MetadataEmitter metadataEmitter = this.requestLimitProvider.get();
+    ClickEmitter clickEmitter = this.clickEmitterProvider.get();
+    MetadataEmitter metadataEmitter = this.metadataEmitterProvider.get();
     AppComponentParent component = this.parent;
     AppInfo appInfo = component.environment.appInfo;
     AdRequest unitRequest = (AdRequest) loaderConfig.config;
@@ -384,7 +383,7 @@ public final class AppOpenSessionComponent extends AdComponentBase {
     AdsHelper.checkProvidesNonNull(adUnitId);
     AdUnitCache adUnitCache = component.adUnitCache.get();
     AdUnitInfo adUnitInfo = new AdUnitInfo(unitRequest, adUnitId, adUnitCache);
-    ForwardingListener forwardingListener = this.timeProvider.get();
+    ForwardingListener forwardingListener = this.forwardingListenerProvider.get();
     AdSessionConfig sessionConfig = new AdSessionConfig(target, adRequest, clickEmitter, metadataEmitter, appInfo,
         adUnitInfo, forwardingListener);
     Context context = component.contextProvider.get();
