@@ -17,14 +17,14 @@ public final class ServicesAvailability implements AvailabilityApi {
 
 	@Override
 	public final SettableFutureAdapter load(Context context) {
-		SettableFutureAdapter create = new SettableFutureAdapter<>();
+		SettableFutureAdapter future = new SettableFutureAdapter<>();
 		int status = ApiAvailability.instance.checkAvailability(context, 12451000);
 		// Statuses 0 and 2 start the connect task; any other status completes the future empty.
 		if (status == 0 || status == 2) {
-			ThreadPools.defaultExecutor.execute(new ServiceConnectTask(context, create));
+			ThreadPools.defaultExecutor.execute(new ServiceConnectTask(context, future));
 		} else {
-			create.setValue(null);
+			future.setValue(null);
 		}
-		return create;
+		return future;
 	}
 }
