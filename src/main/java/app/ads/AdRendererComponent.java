@@ -63,7 +63,7 @@ public final class AdRendererComponent extends AdComponentBase {
    public final Provider3<AdPolicy> policyProvider;
    public final Provider3<ListenerEntry<MediationListener>> mediatorProvider;
    public final Provider3<EventHandler> handlerProvider;
-   public final Provider3<ListenerEntry<SinkListener>> sinkProvider2;
+   public final Provider3<ListenerEntry<SinkListener>> sinkLoggerProvider;
    public final Provider3<ListenerEntry<DispatchListener>> eventProvider;
    public final Provider3<EventDispatcher> dispatchProvider;
    public final Provider3<SignalGate> gateProvider;
@@ -164,7 +164,7 @@ public final class AdRendererComponent extends AdComponentBase {
       this.viewProvider = SingletonProvider.of(ViewTrackerFactory.create(parent.f_3, app.cacheStore, slot, requestValue, app.deviceState, app.timingSource, parent.j));
       this.eventSourceProvider = SingletonProvider.of(ImpressionSourceFactory.create(this.frameProvider, this.viewProvider));
       // listenerSourceProvider, observerProvider, playbackProvider, listenerProvider and
-      // sinkProvider2 all log through the same logger provider on app.executor.
+      // sinkLoggerProvider all log through the same logger provider on app.executor.
       this.listenerSourceProvider = SingletonProvider.of(ImpressionLoggerFactory.create(logger, app.executor));
       this.observerProvider = SingletonProvider.of(ResponseLoggerFactory.create(logger, app.executor));
       SetProviderBuilder responseSetBuilder = SetProvider.builder(1, 1);
@@ -300,7 +300,7 @@ public final class AdRendererComponent extends AdComponentBase {
       handlerSetBuilder.addProvider(this.mediatorProvider);
       handlerSetBuilder.addCollectionProvider(storageListenerFactory);
       this.handlerProvider = SingletonProvider.of(ListenerSource.forHandlers(handlerSetBuilder.build()));
-      this.sinkProvider2 = SingletonProvider.of(StorageListeners.forSinks(logger, app.executor));
+      this.sinkLoggerProvider = SingletonProvider.of(StorageListeners.forSinks(logger, app.executor));
       BridgeSinkListeners bridgeSinks = BridgeSinkListeners.forBridge(bridge);
       Provider3<EventHandler> handler = this.handlerProvider;
       StorageSinkListeners storageSinks = new StorageSinkListeners(listeners, storage, 2);
@@ -308,7 +308,7 @@ public final class AdRendererComponent extends AdComponentBase {
       // sinks).
       SetProviderBuilder sinkListenerSetBuilder = SetProvider.builder(2, 2);
       sinkListenerSetBuilder.addCollectionProvider(parent.F0);
-      sinkListenerSetBuilder.addProvider(this.sinkProvider2);
+      sinkListenerSetBuilder.addProvider(this.sinkLoggerProvider);
       sinkListenerSetBuilder.addProvider(bridgeSinks);
       sinkListenerSetBuilder.addCollectionProvider(storageSinks);
       SinkSetFactory sinkSet = SinkSetFactory.create(sinkListenerSetBuilder.build());

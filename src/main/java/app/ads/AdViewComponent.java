@@ -30,7 +30,7 @@ public final class AdViewComponent extends BaseAdComponent {
     public final InstanceSource<JSONObject> appListSetProvider;
     public final InstanceSource<RequestMetadata> metadataProvider;
     public final InstanceSource<HostInfo> hostProvider;
-    public final InstanceSource<BidInfo> loaderChain;
+    public final InstanceSource<BidInfo> bidInfoProvider;
     public final InstanceSource<ScheduleInfo> scheduleProvider;
     public final InstanceSource<Set<BoundListener<LoadListener>>> listenerSetProvider;
     public final InstanceSource<ListenerHub> firstPartyProvider;
@@ -43,7 +43,7 @@ public final class AdViewComponent extends BaseAdComponent {
     public final InstanceSource<SessionInfo> sessionProvider;
     public final InstanceSource<BoundListener<BundleListener>> bundleProvider;
     public final InstanceSource<BoundListener<BundleListener>> clockBundleProvider;
-    public final InstanceSource<SignalCollector> signalProvider2;
+    public final InstanceSource<SignalCollector> signalCollectorProvider;
     public final InstanceSource<AdCache> adCacheProvider;
     public final InstanceSource<BoundListener<ImpressionListener>> impressionProvider;
     public final InstanceSource<BoundListener<ImpressionListener>> clickProvider;
@@ -65,7 +65,7 @@ public final class AdViewComponent extends BaseAdComponent {
     public final InstanceSource<ListenerSet> tokenSetProvider;
     public final InstanceSource<BoundListener<PingListener>> pingProvider;
     public final InstanceSource<BoundListener<SessionListener>> sessionEventProvider;
-    public final InstanceSource<AdLoaderChain> loaderProvider3;
+    public final InstanceSource<AdLoaderChain> loaderChainProvider;
     /**
      * Declared as a DeferredSource because it and the load task factory need each other: adLoaders
      * takes this source, but its target can only be built from hostLoaders, which is built from
@@ -109,9 +109,9 @@ public final class AdViewComponent extends BaseAdComponent {
         this.metadataProvider = CachedSource.wrap(MetadataFactory.create(eventAdapter, shared.metadata, this.appListSetProvider, tickSource));
         ContextualFactory hostFactory = appComponent.h;
         this.hostProvider = CachedSource.wrap(HostInfoFactory.create(hostFactory, this.metadataProvider));
-        this.loaderChain = CachedSource.wrap(BiddingProviderFactory.create(this.metadataProvider, this.model));
+        this.bidInfoProvider = CachedSource.wrap(BiddingProviderFactory.create(this.metadataProvider, this.model));
         InstanceSource<Executor> executor = shared.executor;
-        this.scheduleProvider = CachedSource.wrap(RequestDispatcherProvider.create(this.model, this.hostProvider, executor, this.loaderChain, shared.timeKeeper));
+        this.scheduleProvider = CachedSource.wrap(RequestDispatcherProvider.create(this.model, this.hostProvider, executor, this.bidInfoProvider, shared.timeKeeper));
         this.listenerSetProvider = CachedSource.wrap(PairedSourceFactory.listenerSet(this.scheduleProvider, this.appListSetProvider));
         HostValueFactory hostValues = new HostValueFactory(2, host);
         DerivedValueFactory derivedValues = new DerivedValueFactory(3, hostValues);
@@ -155,7 +155,7 @@ public final class AdViewComponent extends BaseAdComponent {
         signalSources.addSource(this.bundleProvider);
         signalSources.addSource(this.clockBundleProvider);
         signalSources.addSource(engineSignals);
-        this.signalProvider2 = CachedSource.wrap(ConfigSource.collectorOf(signalSources.build()));
+        this.signalCollectorProvider = CachedSource.wrap(ConfigSource.collectorOf(signalSources.build()));
         SdkMetadata metadata = shared.metadata;
         this.adCacheProvider = CachedSource.wrap(new AdCacheFactory(hostFactory, hostValues, eventAdapter, metadata));
         CacheListenerFactory cacheListeners = new CacheListenerFactory(host, this.adCacheProvider, 0);
@@ -222,7 +222,7 @@ public final class AdViewComponent extends BaseAdComponent {
         this.sessionEventProvider = CachedSource.wrap(SessionEventFactory.create(this.renderContext, this.sessionProvider));
         SourceSetBuilder sessionSources = SourceSet.builder(1, 0);
         sessionSources.addSource(this.sessionEventProvider);
-        this.loaderProvider3 = CachedSource.wrap(LoaderChainFactory.create(pingListeners, sessionSources.build()));
+        this.loaderChainProvider = CachedSource.wrap(LoaderChainFactory.create(pingListeners, sessionSources.build()));
         HostEventFactory hostEvents = new HostEventFactory(host, this.eventLoader, 0);
         ListenerBindingFactory cacheBindings = new ListenerBindingFactory(host, this.adCacheProvider, 0);
         HostAssetFactory hostAssets = new HostAssetFactory(host, appComponent.C, shared.metadata, eventAdapter, appComponent.F);
@@ -277,7 +277,7 @@ public final class AdViewComponent extends BaseAdComponent {
         poolSources.addSource(appStates);
         this.poolProvider = CachedSource.wrap(new AdSetFactory(1, poolSources.build()));
         // Built last because it takes providers from nearly every step above.
-        this.stateManager = CachedSource.wrap(StateManagerFactory.create(this.signalProvider2, this.factoryProvider, appComponent.K0, this.storeProvider, appComponent.A0, shared.executor, this.queueRunner, this.scheduleProvider, this.threadProvider, this.firstPartyProvider, this.networkProvider, shared.eventLogger, this.poolProvider, shared.settings, shared.sdkInfo, shared.trackerSource, shared.timeSource));
+        this.stateManager = CachedSource.wrap(StateManagerFactory.create(this.signalCollectorProvider, this.factoryProvider, appComponent.K0, this.storeProvider, appComponent.A0, shared.executor, this.queueRunner, this.scheduleProvider, this.threadProvider, this.firstPartyProvider, this.networkProvider, shared.eventLogger, this.poolProvider, shared.settings, shared.sdkInfo, shared.trackerSource, shared.timeSource));
     }
 
     @Override
@@ -323,11 +323,11 @@ public final class AdViewComponent extends BaseAdComponent {
      * Same arguments in the same order as createEventRouter. Each call gets a fresh event hub.
      */
     public final EventDispatcher createEventDispatcher() {
-        return new EventDispatcher(this.signalProvider2.get(), this.adProvider.get(), this.factoryProvider.get(), createEventHub(), this.appComponent.A0.get(), this.storeProvider.get(), this.cacheAccessor.get(), this.tokenSetProvider.get(), this.loaderProvider3.get());
+        return new EventDispatcher(this.signalCollectorProvider.get(), this.adProvider.get(), this.factoryProvider.get(), createEventHub(), this.appComponent.A0.get(), this.storeProvider.get(), this.cacheAccessor.get(), this.tokenSetProvider.get(), this.loaderChainProvider.get());
     }
 
     public final EventRouter createEventRouter() {
-        return new EventRouter(this.signalProvider2.get(), this.adProvider.get(), this.factoryProvider.get(), createEventHub(), this.appComponent.A0.get(), this.storeProvider.get(), this.cacheAccessor.get(), this.tokenSetProvider.get(), this.loaderProvider3.get());
+        return new EventRouter(this.signalCollectorProvider.get(), this.adProvider.get(), this.factoryProvider.get(), createEventHub(), this.appComponent.A0.get(), this.storeProvider.get(), this.cacheAccessor.get(), this.tokenSetProvider.get(), this.loaderChainProvider.get());
     }
 
     public final EventHub createEventHub() {
@@ -378,7 +378,7 @@ public final class AdViewComponent extends BaseAdComponent {
     }
 
     public final FormatEventHandler createFormatEventHandler() {
-        SignalCollector signalCollector = this.signalProvider2.get();
+        SignalCollector signalCollector = this.signalCollectorProvider.get();
         AdEventManager adEventManager = this.adProvider.get();
         FormatController formatController = this.formatProvider.get();
         QueueRunner runner = this.queueRunner.get();
@@ -388,7 +388,7 @@ public final class AdViewComponent extends BaseAdComponent {
 
     @Override
     public final SignalCollector getSignalCollector() {
-        return this.signalProvider2.get();
+        return this.signalCollectorProvider.get();
     }
 
     @Override
