@@ -41,7 +41,7 @@ public final class AppOpenComponent extends AdComponentBase {
     public final Provider3<AdTimer> loadSupplier;
     public final Provider3<AdTimeout> headerSupplier;
     public final Provider3<DeviceInfo> urlSupplier;
-    public final Provider3<x90> pingSupplier;
+    public final Provider3<SignalCollector> pingSupplier;
     public final Provider3<pz<vw>> viewSupplier;
     public final Provider3<NetworkState> renderingSupplier;
     public final Provider3<StageMonitor> signalsSupplier;
@@ -160,7 +160,7 @@ public final class AppOpenComponent extends AdComponentBase {
         RequestPipelineModule viewFactory = RequestPipelineModule.create(this.headerSupplier, this.pingSupplier);
         Provider3<AdTimeout> headers = this.headerSupplier;
         this.viewSupplier = o41.a(viewFactory);
-        Provider3<x90> pings = this.pingSupplier;
+        Provider3<SignalCollector> pings = this.pingSupplier;
         InstanceProvider parentBinding = parent.B;
         Provider3<pz<vw>> viewListeners = this.viewSupplier;
         this.renderingSupplier = o41.a(ResponseModule.network(parent.M, parentBinding));

@@ -18,6 +18,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // If no installed app can view web links, startActivity throws ActivityNotFoundException,
         // which this click does not catch.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/")));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy/")));
     }
 }

@@ -24,6 +24,6 @@ public final class RateAppClickListener implements View.OnClickListener {
         // The store link is built from this app's own package name, so it always points at the
         // installed build's listing.
         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-        activity.startActivity(new Intent("android.intent.action.VIEW", uri));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 }

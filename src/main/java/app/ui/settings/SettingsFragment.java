@@ -216,7 +216,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 SplashLaunchActivity.startActivityWithAd(getActivity(), new Intent(getActivity(), HelpActivity.class));
                 break;
             case R.id.privacy_rl:
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy/"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/privacy/"));
                 // Binding the intent to the Chrome package means only that app can handle the
                 // link.
                 intent.setPackage("com.android.chrome");
