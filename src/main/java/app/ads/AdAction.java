@@ -7,9 +7,9 @@ public final class AdAction implements Runnable {
 	public final int kind;
 	public final Object value;
 
-	public AdAction(int i, Object obj) {
-		kind = i;
-		value = obj;
+	public AdAction(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	@Override

@@ -4,9 +4,9 @@ public final class ConcurrentTask implements Runnable {
 	public final int kind;
 	public final Object value;
 
-	public ConcurrentTask(int i, Object obj) {
-		kind = i;
-		value = obj;
+	public ConcurrentTask(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	@Override

@@ -4,8 +4,8 @@ public final class ConstantSupplier implements Supplier {
 
 	public final int kind;
 
-	public ConstantSupplier(int i) {
-		this.kind = i;
+	public ConstantSupplier(int kind) {
+		this.kind = kind;
 	}
 
 	@Override

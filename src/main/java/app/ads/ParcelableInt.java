@@ -11,8 +11,8 @@ public final class ParcelableInt extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ParcelableInt> CREATOR = new ParcelableIntCreator();
 	public final int value;
 
-	public ParcelableInt(int i) {
-		value = i;
+	public ParcelableInt(int value) {
+		this.value = value;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ public final class RunnableTask implements Runnable {
 	public final int kind;
 	public final Object target;
 
-	public RunnableTask(int i, Object obj) {
-		kind = i;
-		target = obj;
+	public RunnableTask(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override

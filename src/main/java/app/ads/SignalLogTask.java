@@ -11,10 +11,10 @@ public final class SignalLogTask implements Runnable {
 	public final Object target;
 	public final long time;
 
-	public SignalLogTask(int i, long j, Object obj) {
-		kind = i;
-		target = obj;
-		time = j;
+	public SignalLogTask(int kind, long time, Object target) {
+		this.kind = kind;
+		this.target = target;
+		this.time = time;
 	}
 
 	@Override

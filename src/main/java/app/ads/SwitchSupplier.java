@@ -10,9 +10,9 @@ public final class SwitchSupplier implements Supplier {
 	public final int kind;
 	public final Object target;
 
-	public SwitchSupplier(int i, Object obj) {
-		kind = i;
-		target = obj;
+	public SwitchSupplier(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override

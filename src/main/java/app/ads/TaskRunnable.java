@@ -19,10 +19,10 @@ public final class TaskRunnable implements Runnable {
 	 * Argument order differs from the fields: the first object becomes value and the third becomes
 	 * target.
 	 */
-	public TaskRunnable(Object obj, int i, Object obj2) {
-		kind = i;
-		value = obj;
-		target = obj2;
+	public TaskRunnable(Object value, int kind, Object target) {
+		this.kind = kind;
+		this.value = value;
+		this.target = target;
 	}
 
 	@Override
